@@ -1,0 +1,39 @@
+package com.cyriro.viewholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.cyriro.R;
+
+/**
+ * Binds the percent, progress, subject and colour views of SubjectViewHolder; unbind() nulls them
+ * so the holder no longer refers to them.
+ */
+public class SubjectViewHolder_ViewBinding implements Unbinder {
+    private SubjectViewHolder holder;
+
+    public SubjectViewHolder_ViewBinding(SubjectViewHolder holder, View view) {
+        this.holder = holder;
+        holder.textPercent = butterknife.a.b_2.a(view, R.id.text_percent, "field 'textPercent'", TextView.class);
+        holder.textProgress = butterknife.a.b_2.a(view, R.id.text_progress, "field 'textProgress'", TextView.class);
+        holder.textSubject = butterknife.a.b_2.a(view, R.id.text_subject, "field 'textSubject'", TextView.class);
+        // No class argument, unlike the three TextView bindings above.
+        holder.viewColor = butterknife.a.b_2.a(view, R.id.color, "field 'viewColor'");
+    }
+
+    @Override
+    public void unbind() {
+        SubjectViewHolder holder = this.holder;
+        if (holder == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.holder = null;
+            holder.textPercent = null;
+            holder.textProgress = null;
+            holder.textSubject = null;
+            holder.viewColor = null;
+        }
+    }
+}
