@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyriro.R;
 
@@ -17,12 +18,12 @@ public class AnswerResultViewHolder_ViewBinding implements Unbinder {
 
     public AnswerResultViewHolder_ViewBinding(AnswerResultViewHolder holder, View view) {
         this.holder = holder;
-        holder.correctAnswerIconView = butterknife.a.b_2
-                .a(view, R.id.correctAnswerIcon, "field 'correctAnswerIconView'", ImageView.class);
-        holder.incorrectAnswerIconView = butterknife.a.b_2
-                .a(view, R.id.incorrectAnswerIcon, "field 'incorrectAnswerIconView'", ImageView.class);
-        holder.scoreStatusView = butterknife.a.b_2.a(view, R.id.scoreStatusView, "field 'scoreStatusView'");
-        holder.textView = butterknife.a.b_2.a(view, R.id.textView, "field 'textView'", TextView.class);
+        holder.correctAnswerIconView = Utils
+                .findRequiredViewAsType(view, R.id.correctAnswerIcon, "field 'correctAnswerIconView'", ImageView.class);
+        holder.incorrectAnswerIconView = Utils
+                .findRequiredViewAsType(view, R.id.incorrectAnswerIcon, "field 'incorrectAnswerIconView'", ImageView.class);
+        holder.scoreStatusView = Utils.findRequiredView(view, R.id.scoreStatusView, "field 'scoreStatusView'");
+        holder.textView = Utils.findRequiredViewAsType(view, R.id.textView, "field 'textView'", TextView.class);
     }
 
     @Override

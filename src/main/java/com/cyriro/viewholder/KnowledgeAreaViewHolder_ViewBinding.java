@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyriro.R;
 
@@ -16,11 +17,11 @@ public class KnowledgeAreaViewHolder_ViewBinding implements Unbinder {
 
     public KnowledgeAreaViewHolder_ViewBinding(KnowledgeAreaViewHolder holder, View view) {
         this.holder = holder;
-        holder.correctTextView = butterknife.a.b_2.a(view, R.id.correctTextView, "field 'correctTextView'", TextView.class);
-        holder.examPercentTextView = butterknife.a.b_2.a(view, R.id.examPercentTextView, "field 'examPercentTextView'", TextView.class);
+        holder.correctTextView = Utils.findRequiredViewAsType(view, R.id.correctTextView, "field 'correctTextView'", TextView.class);
+        holder.examPercentTextView = Utils.findRequiredViewAsType(view, R.id.examPercentTextView, "field 'examPercentTextView'", TextView.class);
         // No class argument here, unlike the three text views bound around it.
-        holder.scoreStatusView = butterknife.a.b_2.a(view, R.id.scoreStatusView, "field 'scoreStatusView'");
-        holder.titleTextView = butterknife.a.b_2.a(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        holder.scoreStatusView = Utils.findRequiredView(view, R.id.scoreStatusView, "field 'scoreStatusView'");
+        holder.titleTextView = Utils.findRequiredViewAsType(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyriro.R;
 
@@ -16,9 +17,9 @@ public class QuestionOfTheDayViewHolder_ViewBinding implements Unbinder {
 
     public QuestionOfTheDayViewHolder_ViewBinding(QuestionOfTheDayViewHolder holder, View view) {
         this.holder = holder;
-        holder.textQuestion = butterknife.a.b_2.a(view, R.id.text_question, "field 'textQuestion'", TextView.class);
-        holder.viewColor = butterknife.a.b_2.a(view, R.id.color, "field 'viewColor'");
-        holder.textDate = butterknife.a.b_2.a(view, R.id.text_date, "field 'textDate'", TextView.class);
+        holder.textQuestion = Utils.findRequiredViewAsType(view, R.id.text_question, "field 'textQuestion'", TextView.class);
+        holder.viewColor = Utils.findRequiredView(view, R.id.color, "field 'viewColor'");
+        holder.textDate = Utils.findRequiredViewAsType(view, R.id.text_date, "field 'textDate'", TextView.class);
     }
 
     @Override

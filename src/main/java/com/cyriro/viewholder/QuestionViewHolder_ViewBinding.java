@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyriro.R;
 
@@ -17,16 +18,16 @@ public class QuestionViewHolder_ViewBinding implements Unbinder {
 
     public QuestionViewHolder_ViewBinding(QuestionViewHolder holder, View view) {
         this.holder = holder;
-        holder.currentQuestionIndicator = butterknife.a.b_2
-                .a(view, R.id.currentQuestionIndicator, "field 'currentQuestionIndicator'");
-        holder.flaggedQuestionIcon = butterknife.a.b_2
-                .a(view, R.id.flaggedQuestionIcon, "field 'flaggedQuestionIcon'", ImageView.class);
+        holder.currentQuestionIndicator = Utils
+                .findRequiredView(view, R.id.currentQuestionIndicator, "field 'currentQuestionIndicator'");
+        holder.flaggedQuestionIcon = Utils
+                .findRequiredViewAsType(view, R.id.flaggedQuestionIcon, "field 'flaggedQuestionIcon'", ImageView.class);
         // This scoreStatusView is bound with FrameLayout.class, where other holders pass no class
         // for the same id.
-        holder.scoreStatusView = butterknife.a.b_2
-                .a(view, R.id.scoreStatusView, "field 'scoreStatusView'", FrameLayout.class);
+        holder.scoreStatusView = Utils
+                .findRequiredViewAsType(view, R.id.scoreStatusView, "field 'scoreStatusView'", FrameLayout.class);
         // Field textTitle is filled from R.id.titleTextView, not from a text_title id.
-        holder.textTitle = butterknife.a.b_2.a(view, R.id.titleTextView, "field 'textTitle'", TextView.class);
+        holder.textTitle = Utils.findRequiredViewAsType(view, R.id.titleTextView, "field 'textTitle'", TextView.class);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyriro.R;
 
@@ -16,9 +17,9 @@ public class ReminderFrequencyViewHolder_ViewBinding implements Unbinder {
 
     public ReminderFrequencyViewHolder_ViewBinding(ReminderFrequencyViewHolder holder, View view) {
         this.holder = holder;
-        holder.checkMarkImageView = butterknife.a.b_2
-                .a(view, R.id.checkMarkImageView, "field 'checkMarkImageView'", ImageView.class);
-        holder.textView = butterknife.a.b_2.a(view, R.id.textView, "field 'textView'", TextView.class);
+        holder.checkMarkImageView = Utils
+                .findRequiredViewAsType(view, R.id.checkMarkImageView, "field 'checkMarkImageView'", ImageView.class);
+        holder.textView = Utils.findRequiredViewAsType(view, R.id.textView, "field 'textView'", TextView.class);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyriro.R;
 
@@ -16,11 +17,11 @@ public class SubjectViewHolder_ViewBinding implements Unbinder {
 
     public SubjectViewHolder_ViewBinding(SubjectViewHolder holder, View view) {
         this.holder = holder;
-        holder.textPercent = butterknife.a.b_2.a(view, R.id.text_percent, "field 'textPercent'", TextView.class);
-        holder.textProgress = butterknife.a.b_2.a(view, R.id.text_progress, "field 'textProgress'", TextView.class);
-        holder.textSubject = butterknife.a.b_2.a(view, R.id.text_subject, "field 'textSubject'", TextView.class);
+        holder.textPercent = Utils.findRequiredViewAsType(view, R.id.text_percent, "field 'textPercent'", TextView.class);
+        holder.textProgress = Utils.findRequiredViewAsType(view, R.id.text_progress, "field 'textProgress'", TextView.class);
+        holder.textSubject = Utils.findRequiredViewAsType(view, R.id.text_subject, "field 'textSubject'", TextView.class);
         // No class argument, unlike the three TextView bindings above.
-        holder.viewColor = butterknife.a.b_2.a(view, R.id.color, "field 'viewColor'");
+        holder.viewColor = Utils.findRequiredView(view, R.id.color, "field 'viewColor'");
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyriro.R;
 
@@ -17,9 +18,9 @@ public class VersionViewHolder_ViewBinding implements Unbinder {
 
     public VersionViewHolder_ViewBinding(VersionViewHolder holder, View view) {
         this.holder = holder;
-        holder.iconChecked = butterknife.a.b_2.a(view, R.id.icon_checked, "field 'iconChecked'", ImageView.class);
-        holder.textDescription = butterknife.a.b_2.a(view, R.id.text_description, "field 'textDescription'", TextView.class);
-        holder.textTitle = butterknife.a.b_2.a(view, R.id.text_title, "field 'textTitle'", TextView.class);
+        holder.iconChecked = Utils.findRequiredViewAsType(view, R.id.icon_checked, "field 'iconChecked'", ImageView.class);
+        holder.textDescription = Utils.findRequiredViewAsType(view, R.id.text_description, "field 'textDescription'", TextView.class);
+        holder.textTitle = Utils.findRequiredViewAsType(view, R.id.text_title, "field 'textTitle'", TextView.class);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyriro.R;
 import com.cyriro.view.ProfileView;
@@ -18,18 +19,18 @@ public class WyzantTutorDetailHeaderViewHolder_ViewBinding implements Unbinder {
 
     public WyzantTutorDetailHeaderViewHolder_ViewBinding(WyzantTutorDetailHeaderViewHolder holder, View view) {
         this.holder = holder;
-        holder.titleTextView = butterknife.a.b_2.a(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-        holder.hourlyRateTextView = butterknife.a.b_2
-                .a(view, R.id.hourlyRateTextView, "field 'hourlyRateTextView'", TextView.class);
-        holder.locationTextView = butterknife.a.b_2.a(view, R.id.locationTextView, "field 'locationTextView'", TextView.class);
-        holder.textSubjects = butterknife.a.b_2.a(view, R.id.text_subjects, "field 'textSubjects'", TextView.class);
-        holder.textNoRatings = butterknife.a.b_2.a(view, R.id.text_no_ratings, "field 'textNoRatings'", TextView.class);
-        holder.profileView = butterknife.a.b_2.a(view, R.id.profileView, "field 'profileView'", ProfileView.class);
+        holder.titleTextView = Utils.findRequiredViewAsType(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        holder.hourlyRateTextView = Utils
+                .findRequiredViewAsType(view, R.id.hourlyRateTextView, "field 'hourlyRateTextView'", TextView.class);
+        holder.locationTextView = Utils.findRequiredViewAsType(view, R.id.locationTextView, "field 'locationTextView'", TextView.class);
+        holder.textSubjects = Utils.findRequiredViewAsType(view, R.id.text_subjects, "field 'textSubjects'", TextView.class);
+        holder.textNoRatings = Utils.findRequiredViewAsType(view, R.id.text_no_ratings, "field 'textNoRatings'", TextView.class);
+        holder.profileView = Utils.findRequiredViewAsType(view, R.id.profileView, "field 'profileView'", ProfileView.class);
         // Uses WyzantLargeStarLayout, while WyzantTutorViewHolder_ViewBinding uses
         // WyzantStarLayout for the same id.
-        holder.wyzantStarRelativeLayout = butterknife.a.b_2
-                .a(view, R.id.wyzantStarRelativeLayout, "field 'wyzantStarRelativeLayout'", WyzantLargeStarLayout.class);
-        holder.nameTextView = butterknife.a.b_2.a(view, R.id.nameTextView, "field 'nameTextView'", TextView.class);
+        holder.wyzantStarRelativeLayout = Utils
+                .findRequiredViewAsType(view, R.id.wyzantStarRelativeLayout, "field 'wyzantStarRelativeLayout'", WyzantLargeStarLayout.class);
+        holder.nameTextView = Utils.findRequiredViewAsType(view, R.id.nameTextView, "field 'nameTextView'", TextView.class);
     }
 
     @Override

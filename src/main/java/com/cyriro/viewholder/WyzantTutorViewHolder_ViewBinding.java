@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyriro.R;
 import com.cyriro.view.ProfileView;
@@ -18,15 +19,15 @@ public class WyzantTutorViewHolder_ViewBinding implements Unbinder {
 
     public WyzantTutorViewHolder_ViewBinding(WyzantTutorViewHolder holder, View view) {
         this.holder = holder;
-        holder.profileView = butterknife.a.b_2.a(view, R.id.profileView, "field 'profileView'", ProfileView.class);
-        holder.nameTextView = butterknife.a.b_2.a(view, R.id.nameTextView, "field 'nameTextView'", TextView.class);
-        holder.titleTextView = butterknife.a.b_2.a(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-        holder.locationTextView = butterknife.a.b_2.a(view, R.id.locationTextView, "field 'locationTextView'", TextView.class);
+        holder.profileView = Utils.findRequiredViewAsType(view, R.id.profileView, "field 'profileView'", ProfileView.class);
+        holder.nameTextView = Utils.findRequiredViewAsType(view, R.id.nameTextView, "field 'nameTextView'", TextView.class);
+        holder.titleTextView = Utils.findRequiredViewAsType(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        holder.locationTextView = Utils.findRequiredViewAsType(view, R.id.locationTextView, "field 'locationTextView'", TextView.class);
         // Typed WyzantStarLayout here; the detail header binds the same id as
         // WyzantLargeStarLayout.
-        holder.wyzantStarRelativeLayout = butterknife.a.b_2
-                .a(view, R.id.wyzantStarRelativeLayout, "field 'wyzantStarRelativeLayout'", WyzantStarLayout.class);
-        holder.textNoRatings = butterknife.a.b_2.a(view, R.id.text_no_ratings, "field 'textNoRatings'", TextView.class);
+        holder.wyzantStarRelativeLayout = Utils
+                .findRequiredViewAsType(view, R.id.wyzantStarRelativeLayout, "field 'wyzantStarRelativeLayout'", WyzantStarLayout.class);
+        holder.textNoRatings = Utils.findRequiredViewAsType(view, R.id.text_no_ratings, "field 'textNoRatings'", TextView.class);
     }
 
     @Override

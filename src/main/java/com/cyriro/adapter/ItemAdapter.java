@@ -1,0 +1,69 @@
+package com.cyriro.adapter;
+
+import android.support.annotation.LayoutRes;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The one list adapter: an item layout, a holder factory, a bind callback and an optional click. */
+public class ItemAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    public interface Factory<VH> {
+        VH create(View itemView);
+    }
+
+    public interface Binder<T, VH> {
+        void bind(VH holder, T item, int position);
+    }
+
+    public interface OnItemClickListener<T> {
+        void onItemClick(T item, int position);
+    }
+
+    private final int layout;
+    private final Factory<VH> factory;
+    private final Binder<T, VH> binder;
+    private final OnItemClickListener<T> listener;
+    private List<T> items = new ArrayList<>();
+
+    public ItemAdapter(@LayoutRes int layout, Factory<VH> factory, Binder<T, VH> binder,
+            OnItemClickListener<T> listener) {
+        this.layout = layout;
+        this.factory = factory;
+        this.binder = binder;
+        this.listener = listener;
+    }
+
+    public void setItems(List<T> items) {
+        this.items = new ArrayList<>(items);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+        VH holder = factory.create(view);
+        if (listener != null) {
+            view.setOnClickListener(v -> {
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(items.get(position), position);
+                }
+            });
+        }
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        binder.bind(holder, items.get(position), position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,37 @@
+package com.cyriro.viewholder;
+
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.text.Html;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cyriro.R;
+import com.cyriro.data.Question;
+
+import butterknife.ButterKnife;
+
+/** A question's text, coloured by its result, with its flag and the current-question mark. */
+public class QuestionViewHolder extends RecyclerView.ViewHolder {
+    View currentQuestionIndicator;
+    ImageView flaggedQuestionIcon;
+    FrameLayout scoreStatusView;
+    TextView textTitle;
+
+    public QuestionViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+
+    /** The result is null when the question was not answered. */
+    public void bind(Question question, Boolean result, boolean flagged, boolean current) {
+        textTitle.setText(Question.isHtml(question.question)
+                ? Html.fromHtml(question.question, Html.FROM_HTML_MODE_COMPACT) : question.question);
+        scoreStatusView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(),
+                result == null ? R.color.score_none : result ? R.color.score_good : R.color.score_poor));
+        flaggedQuestionIcon.setVisibility(flagged ? View.VISIBLE : View.GONE);
+        currentQuestionIndicator.setVisibility(current ? View.VISIBLE : View.INVISIBLE);
+    }
+}
