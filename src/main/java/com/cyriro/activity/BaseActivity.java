@@ -1,6 +1,7 @@
 package com.cyriro.activity;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,7 +9,11 @@ import android.support.annotation.LayoutRes;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
+import com.cyriro.R;
 import com.cyriro.data.Store;
+import com.cyriro.data.User;
+
+import java.util.Calendar;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -57,5 +62,39 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Opens the URL that the string resource holds. */
     void openUrl(int url) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(url))));
+    }
+
+    /** Asks for the exam date, saves it, then runs the update. */
+    void pickExamDate(Runnable update) {
+        Calendar date = Calendar.getInstance();
+        if (store.getExamDate() > 0) {
+            date.setTimeInMillis(store.getExamDate());
+        }
+        new DatePickerDialog(this, (view, year, month, day) -> {
+            Calendar picked = Calendar.getInstance();
+            picked.clear();
+            picked.set(year, month, day);
+            store.setExamDate(picked.getTimeInMillis());
+            update.run();
+        }, date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** The account button of Profile and Settings: guests create an account, others log out. */
+    void onLogoutCreateAccount() {
+        User user = store.getUser();
+        if (user == null || user.isAnonymous()) {
+            startActivity(new Intent(this, SignUpActivity.class));
+        } else {
+            store.clearUser();
+            startNewTask(LoginSignUpActivity.class);
+        }
+    }
+
+    void onPrivacyPolicyClicked() {
+        openUrl(R.string.url_privacy_policy);
+    }
+
+    void onTermsOfServiceClicked() {
+        openUrl(R.string.url_terms_of_service);
     }
 }

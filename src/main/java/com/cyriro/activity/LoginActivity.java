@@ -10,11 +10,7 @@ public class LoginActivity extends BaseActivity {
     ViewGroup root;
     TextInputLayout textInputLayoutEmail;
     TextInputLayout textInputLayoutPassword;
-    void onTermsOfServiceClicked() {
-    }
     void onForgotPasswordClicked() {
-    }
-    void onPrivacyPolicyClicked() {
     }
     void onFacebookClicked() {
     }

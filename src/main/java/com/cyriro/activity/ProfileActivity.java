@@ -20,8 +20,6 @@ public class ProfileActivity extends BaseActivity {
     ViewGroup accountCardNonAnonUser;
     void onRestoreOrUpgradeClicked() {
     }
-    void onLogoutCreateAccount() {
-    }
     void onAvatarImageViewClicked() {
     }
 }

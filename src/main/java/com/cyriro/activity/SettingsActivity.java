@@ -28,8 +28,6 @@ public class SettingsActivity extends BaseActivity {
     }
     void onStudyNotificationTimeClicked() {
     }
-    void onLogoutCreateAccount() {
-    }
     void onScheduleExamDateClicked() {
     }
     void onFeedbackClicked() {
@@ -37,10 +35,6 @@ public class SettingsActivity extends BaseActivity {
     void onQotdReminderButtonClicked() {
     }
     void onReminderFrequencyClicked() {
-    }
-    void onPrivacyPolicyClicked() {
-    }
-    void onTermsOfServiceClicked() {
     }
     void onAccountCardClicked() {
     }

@@ -16,11 +16,7 @@ public class SignUpActivity extends BaseActivity {
     }
     void onFacebookClicked() {
     }
-    void onPrivacyPolicyClicked() {
-    }
     void onLoginClicked() {
-    }
-    void onTermsOfServiceClicked() {
     }
     boolean onPasswordEntered() {
         return true;
