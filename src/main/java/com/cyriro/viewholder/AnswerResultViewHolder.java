@@ -1,15 +1,28 @@
 package com.cyriro.viewholder;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-/** Skeleton: fields and handlers its binding needs. */
+
+import butterknife.ButterKnife;
+
+/** One answer of a question: the chosen mark and, once revealed, the correct or incorrect icon. */
 public class AnswerResultViewHolder extends RecyclerView.ViewHolder {
     ImageView correctAnswerIconView;
     ImageView incorrectAnswerIconView;
     View scoreStatusView;
     TextView textView;
+
     public AnswerResultViewHolder(View itemView) {
         super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+
+    public void bind(String answer, boolean chosen, boolean correct, boolean incorrect) {
+        textView.setText(answer);
+        scoreStatusView.setVisibility(chosen ? View.VISIBLE : View.INVISIBLE);
+        correctAnswerIconView.setVisibility(correct ? View.VISIBLE : View.GONE);
+        incorrectAnswerIconView.setVisibility(incorrect ? View.VISIBLE : View.GONE);
     }
 }
