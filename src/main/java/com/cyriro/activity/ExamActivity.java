@@ -87,14 +87,7 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
                 return exam.questionIds.size();
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                update();
-            }
-        });
-        viewPager.setCurrentItem(getIntent().getIntExtra(ReviewExamActivity.EXTRA_INDEX, 0));
-        update();
+        move(getIntent().getIntExtra(ReviewExamActivity.EXTRA_INDEX, 0));
     }
 
     @Override
@@ -106,6 +99,12 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
     @Override
     public void onAnswerChosen(String questionId, int answer) {
         exam.answers[exam.questionIds.indexOf(questionId)] = answer;
+    }
+
+    /** Moves by that many pages (the pager never swipes) and shows the new page's state. */
+    private void move(int by) {
+        viewPager.setCurrentItem(viewPager.getCurrentItem() + by);
+        update();
     }
 
     private void update() {
@@ -152,14 +151,13 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
     }
 
     void onPreviousClicked() {
-        viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
+        move(-1);
     }
 
     /** Next page; on the last one an exam is saved and its result opens, a review just ends. */
     void onNextClicked() {
-        int next = viewPager.getCurrentItem() + 1;
-        if (next < exam.answers.length) {
-            viewPager.setCurrentItem(next);
+        if (viewPager.getCurrentItem() < exam.answers.length - 1) {
+            move(1);
             return;
         }
         if (!review) {

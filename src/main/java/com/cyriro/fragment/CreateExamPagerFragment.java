@@ -55,15 +55,9 @@ public class CreateExamPagerFragment extends Fragment {
         // every page stays, so each subject's choice is made and kept
         pager.setOffscreenPageLimit(subjects.size());
         inkPageIndicator.setViewPager(pager);
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                update();
-            }
-        });
-        buttonPrev.setOnClickListener(v -> pager.setCurrentItem(pager.getCurrentItem() - 1));
+        buttonPrev.setOnClickListener(v -> move(-1));
         buttonNext.setOnClickListener(v -> next());
-        update();
+        move(0);
         return view;
     }
 
@@ -77,7 +71,9 @@ public class CreateExamPagerFragment extends Fragment {
         chosen.put(subject, questionIds);
     }
 
-    private void update() {
+    /** Moves by that many pages (the pager never swipes) and updates the buttons. */
+    private void move(int by) {
+        pager.setCurrentItem(pager.getCurrentItem() + by);
         int position = pager.getCurrentItem();
         buttonPrev.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);
         textNext.setText(position == subjects.size() - 1 ? R.string.start_exam : R.string.next);
@@ -85,7 +81,7 @@ public class CreateExamPagerFragment extends Fragment {
 
     private void next() {
         if (pager.getCurrentItem() < subjects.size() - 1) {
-            pager.setCurrentItem(pager.getCurrentItem() + 1);
+            move(1);
             return;
         }
         ArrayList<String> ids = new ArrayList<>();
