@@ -1,13 +1,26 @@
 package com.cyriro.activity;
+
+import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.cyriro.R;
+import com.cyriro.adapter.ItemAdapter;
+import com.cyriro.data.Exam;
 import com.cyriro.view.ExamMetricsGraphView;
-/** Skeleton: fields and handlers its binding needs. */
+import com.cyriro.viewholder.KnowledgeAreaViewHolder;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The finished exams: how many, their average score, a graph of the scores and the list, newest first. */
 public class ExamHistoryActivity extends BaseActivity {
     TextView textAverageScoreNumber;
     RecyclerView list;
@@ -16,4 +29,40 @@ public class ExamHistoryActivity extends BaseActivity {
     TextView textExamsTakenCount;
     ExamMetricsGraphView graphView;
     ViewGroup rootPastExams;
+    private final ItemAdapter<Exam, KnowledgeAreaViewHolder> adapter = new ItemAdapter<>(
+            R.layout.item_knowledge_area, KnowledgeAreaViewHolder::new, (holder, exam, position) -> {
+                int[] result = store.examResult(exam, null);
+                holder.bind(DateFormat.getDateInstance().format(exam.id), result[0], result[1]);
+            }, (exam, position) -> startActivity(ExamMetricsDetailActivity.intent(this, exam.id)));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindLayout(R.layout.activity_exam_history);
+        setTitle(R.string.title_exam_history);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
+        swipeRefreshLayout.setOnRefreshListener(this::load);
+        load();
+    }
+
+    private void load() {
+        List<Exam> exams = store.getExams();
+        List<Integer> scores = new ArrayList<>();
+        int sum = 0;
+        for (Exam exam : exams) {
+            int score = store.score(exam);
+            scores.add(score);
+            sum += score;
+        }
+        textExamsTakenCount.setText(getString(R.string.history_exams_taken, exams.size()));
+        textAverageScoreNumber.setText(getString(R.string.history_average_score,
+                exams.isEmpty() ? getString(R.string.dash) : getString(R.string.percent, sum / exams.size())));
+        graphView.setScores(scores);
+        rootGraph.setVisibility(exams.isEmpty() ? View.GONE : View.VISIBLE);
+        rootPastExams.setVisibility(exams.isEmpty() ? View.GONE : View.VISIBLE);
+        Collections.reverse(exams);
+        adapter.setItems(exams);
+        swipeRefreshLayout.setRefreshing(false);
+    }
 }

@@ -1,17 +1,49 @@
 package com.cyriro.view;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.cyriro.R;
+
+import java.util.ArrayList;
 import java.util.List;
 
-/** Skeleton: to be filled by its issue. */
+/** Draws scores 0..100 as a line with a point at each, spread across its width. */
 public class ExamMetricsGraphView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private List<Integer> scores = new ArrayList<>();
+
     public ExamMetricsGraphView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        paint.setColor(ContextCompat.getColor(context, R.color.colorPrimary));
+        paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
     }
 
     public void setScores(List<Integer> scores) {
+        this.scores = new ArrayList<>(scores);
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float radius = 2 * paint.getStrokeWidth();
+        float width = getWidth() - 2 * radius;
+        float height = getHeight() - 2 * radius;
+        float lastX = 0;
+        float lastY = 0;
+        for (int i = 0; i < scores.size(); i++) {
+            float x = radius + (scores.size() == 1 ? width / 2 : i * width / (scores.size() - 1));
+            float y = radius + height - scores.get(i) * height / 100;
+            if (i > 0) {
+                canvas.drawLine(lastX, lastY, x, y, paint);
+            }
+            canvas.drawCircle(x, y, radius, paint);
+            lastX = x;
+            lastY = y;
+        }
     }
 }
