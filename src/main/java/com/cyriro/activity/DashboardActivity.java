@@ -1,14 +1,28 @@
 package com.cyriro.activity;
+
 import android.content.Intent;
 import android.os.Bundle;
-import com.cyriro.R;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-/** Skeleton: fields and handlers its binding needs. */
+
+import com.cyriro.R;
+import com.cyriro.adapter.ItemAdapter;
+import com.cyriro.data.QotdEntry;
+import com.cyriro.data.Question;
+import com.cyriro.data.Store;
+import com.cyriro.view.Gauges;
+import com.cyriro.viewholder.SubjectViewHolder;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+/** The start screen: overall progress, exam day, question of the day, cards and the subjects. */
 public class DashboardActivity extends NavigationActivity {
     View rootQotdCta;
     RecyclerView list;
@@ -25,6 +39,8 @@ public class DashboardActivity extends NavigationActivity {
     View correctQuestionsGauge;
     TextView textAttempted;
     View attemptedQuestionsGauge;
+    private ItemAdapter<String, SubjectViewHolder> subjects;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,23 +50,92 @@ public class DashboardActivity extends NavigationActivity {
             return;
         }
         bindLayout(R.layout.activity_dashboard);
+        subjects = new ItemAdapter<>(R.layout.item_subject, SubjectViewHolder::new,
+                (holder, subject, position) -> holder.bind(subject, store),
+                (subject, position) -> startActivity(SubjectProgressDetailsActivity.intent(this, subject)));
+        list.setAdapter(subjects);
+        swipeRefreshLayout.setOnRefreshListener(this::load);
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!isFinishing()) {
+            load();
+        }
+    }
+
+    /** Remaining, attempted and correct of the questions, with their gauges. */
+    static void showCounts(Store store, List<Question> questions, TextView remaining, TextView attempted,
+            TextView correct, View attemptedGauge, View correctGauge) {
+        int attemptedCount = store.countAttempted(questions);
+        int correctCount = store.countCorrect(questions);
+        remaining.setText(String.valueOf(questions.size() - attemptedCount));
+        attempted.setText(String.valueOf(attemptedCount));
+        correct.setText(String.valueOf(correctCount));
+        Gauges.fill(attemptedGauge, attemptedCount, questions.size());
+        Gauges.fill(correctGauge, correctCount, questions.size());
+    }
+
+    private void load() {
+        swipeRefreshLayout.setRefreshing(false);
+        showCounts(store, store.getAvailableQuestions(), textRemaining, textAttempted, textCorrect,
+                attemptedQuestionsGauge, correctQuestionsGauge);
+        long date = store.getExamDate();
+        textDaysUntilExam.setText(date == 0 ? getString(R.string.dash) : String.valueOf(ChronoUnit.DAYS.between(
+                LocalDate.now(), Instant.ofEpochMilli(date).atZone(ZoneId.systemDefault()).toLocalDate())));
+        QotdEntry open = store.getOpenQotd();
+        int[] qotd = store.qotdStats();
+        textQotdTotal.setText(String.valueOf(qotd[1]));
+        textQotdRemaining.setText(getString(R.string.qotd_answered_remaining, qotd[0], qotd[2]));
+        show(rootQotdCta, open != null && open.date.equals(Store.today()) && !store.isDismissed("qotd_" + Store.today()));
+        show(rootIntro, !store.isDismissed(Store.CARD_INTRO));
+        show(rootDiscountCta, store.isDiscountActive() && !store.isDismissed(Store.CARD_DISCOUNT));
+        subjects.setItems(store.getSubjects());
+    }
+
+    private static void show(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
+    private void close(String card) {
+        store.dismiss(card);
+        load();
+    }
+
     void onQotdCloseButtonClicked() {
+        close("qotd_" + Store.today());
     }
+
     void onIntroCloseButtonClicked() {
+        close(Store.CARD_INTRO);
     }
+
     void onUpgradeCloseButtonClicked() {
+        close(Store.CARD_DISCOUNT);
     }
+
     void onTakeExamClicked() {
+        startActivity(ExamActivity.intent(this, Store.randomIds(store.getAvailableQuestions(), 10)));
     }
+
     void onSetExamDayClicked() {
+        pickExamDate(this::load);
     }
+
     void onAnswerQotdClicked() {
+        startActivity(PracticeActivity.intent(this, PracticeActivity.TAB_QOTD));
     }
+
     void onQotdCardClicked() {
+        startActivity(new Intent(this, QuestionOfTheDayHistoryActivity.class));
     }
+
     void onStartPracticeExamClicked() {
+        startActivity(PracticeActivity.intent(this, PracticeActivity.TAB_CREATE_EXAM));
     }
+
     void onUpgradeClicked() {
+        startActivity(new Intent(this, UpgradeActivity.class));
     }
 }

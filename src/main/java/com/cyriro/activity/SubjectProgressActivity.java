@@ -1,12 +1,53 @@
 package com.cyriro.activity;
+
+import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
+
+import com.cyriro.R;
+import com.cyriro.adapter.ItemAdapter;
+import com.cyriro.viewholder.SubjectViewHolder;
 import com.savvyapps.togglebuttonlayout.ToggleButtonLayout;
-/** Skeleton: fields and handlers its binding needs. */
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/** The subjects with their progress, sorted by name or by score (best first, unattempted last). */
 public class SubjectProgressActivity extends BaseActivity {
     SwipeRefreshLayout swipeRefreshLayout;
     ToggleButtonLayout toggleSort;
     RecyclerView list;
+    private ItemAdapter<String, SubjectViewHolder> subjects;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindLayout(R.layout.activity_subject_progress);
+        setTitle(R.string.title_subject_progress);
+        subjects = new ItemAdapter<>(R.layout.item_subject, SubjectViewHolder::new,
+                (holder, subject, position) -> holder.bind(subject, store),
+                (subject, position) -> startActivity(SubjectProgressDetailsActivity.intent(this, subject)));
+        list.setAdapter(subjects);
+        toggleSort.setToggled(R.id.toggle_name);
+        toggleSort.setOnToggledListener(id -> load());
+        swipeRefreshLayout.setOnRefreshListener(this::load);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        load();
+    }
+
+    private void load() {
+        swipeRefreshLayout.setRefreshing(false);
+        List<String> sorted = store.getSubjects();
+        Collections.sort(sorted);
+        if (findViewById(R.id.toggle_score).isSelected()) {
+            // -1 (nothing attempted) sorts after every score
+            sorted.sort(Comparator.comparingInt(subject -> -SubjectViewHolder.score(store, store.getAvailableQuestions(subject))));
+        }
+        subjects.setItems(sorted);
+    }
 }

@@ -1,13 +1,32 @@
 package com.cyriro.viewholder;
+
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
+import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
-/** Skeleton: fields and handlers its binding needs. */
+
+import com.cyriro.R;
+import com.cyriro.data.Question;
+
+import butterknife.ButterKnife;
+
+/** An answered question of the day: its text, date and a right/wrong colour. */
 public class QuestionOfTheDayViewHolder extends RecyclerView.ViewHolder {
     TextView textQuestion;
     View viewColor;
     TextView textDate;
+
     public QuestionOfTheDayViewHolder(View itemView) {
         super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+
+    public void bind(Question question, String date, boolean correct) {
+        textQuestion.setText(Question.isHtml(question.question)
+                ? Html.fromHtml(question.question, Html.FROM_HTML_MODE_COMPACT) : question.question);
+        textDate.setText(date);
+        viewColor.setBackgroundColor(ContextCompat.getColor(itemView.getContext(),
+                correct ? R.color.score_good : R.color.score_poor));
     }
 }
