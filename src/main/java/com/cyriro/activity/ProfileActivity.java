@@ -1,12 +1,25 @@
 package com.cyriro.activity;
-import android.support.v7.widget.Toolbar;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.cyriro.R;
+import com.cyriro.data.User;
+import com.cyriro.service.BillingService;
 import com.cyriro.view.ProfileView;
-/** Skeleton: fields and handlers its binding needs. */
+
+import java.util.Arrays;
+
+/** The signed-in user: name, picture, account type and status; restore or upgrade; log out. */
 public class ProfileActivity extends BaseActivity {
+    private static final int PICK_IMAGE = 1;
+
     ViewGroup emailRoot;
     TextView textAccountType;
     TextView textUsername;
@@ -18,8 +31,62 @@ public class ProfileActivity extends BaseActivity {
     TextView textAccountStatus;
     ViewGroup root;
     ViewGroup accountCardNonAnonUser;
-    void onRestoreOrUpgradeClicked() {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindLayout(R.layout.activity_profile);
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        show();
+    }
+
+    private void show() {
+        User user = store.getUser();
+        boolean guest = user.isAnonymous();
+        String name = guest ? getString(R.string.profile_guest) : user.name;
+        textUsernameHeader.setText(name);
+        textUsername.setText(name);
+        profileLayout.setName(name);
+        if (store.getAvatarUri() != null) {
+            profileLayout.setImageUri(Uri.parse(store.getAvatarUri()));
+        }
+        emailRoot.setVisibility(User.EMAIL.equals(user.type) ? View.VISIBLE : View.GONE);
+        ((TextView) findViewById(R.id.text_email)).setText(user.email);
+        textAccountType.setText(store.isPremium() ? R.string.profile_premium : R.string.profile_free);
+        textAccountStatus.setText(getResources().getStringArray(R.array.profile_statuses)[
+                Arrays.asList(User.ANONYMOUS, User.EMAIL, User.FACEBOOK, User.TWITTER).indexOf(user.type)]);
+        accountCardAnonUser.setVisibility(guest ? View.VISIBLE : View.GONE);
+        accountCardNonAnonUser.setVisibility(guest ? View.GONE : View.VISIBLE);
+        buttonLogoutCreateAccount.setText(guest ? R.string.profile_create_account : R.string.profile_log_out);
+        buttonRestoreOrUpgrade.setVisibility(store.isPremium() ? View.GONE : View.VISIBLE);
+    }
+
     void onAvatarImageViewClicked() {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            store.setAvatarUri(data.getData().toString());
+            profileLayout.setImageUri(data.getData());
+        }
+    }
+
+    void onRestoreOrUpgradeClicked() {
+        new BillingService(this).restore((owned, message) -> {
+            if (owned) {
+                store.setPremium();
+                show();
+            } else {
+                Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+                startActivity(new Intent(this, UpgradeActivity.class));
+            }
+        });
     }
 }

@@ -1,24 +1,36 @@
 package com.cyriro.activity;
-import android.support.design.widget.TextInputLayout;
-import android.support.v7.widget.Toolbar;
+
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-/** Skeleton: fields and handlers its binding needs. */
-public class SignUpActivity extends BaseActivity {
-    TextInputLayout textInputLayoutPassword;
-    ViewGroup root;
-    View progress;
-    TextInputLayout textInputLayoutEmail;
+
+import com.cyriro.R;
+import com.cyriro.data.User;
+import com.cyriro.service.AccountService;
+
+/** Creates an email account (a password of 6 characters or more); otherwise as LoginActivity. */
+public class SignUpActivity extends LoginActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.button_login)).setText(R.string.login_sign_up);
+        findViewById(R.id.button_forgot_password).setVisibility(View.GONE);
+        findViewById(R.id.button_already_have_account).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    int minPasswordLength() {
+        return 6;
+    }
+
+    @Override
+    void send(String email, String password, AccountService.Callback<User> callback) {
+        accounts.signUp(email, password, callback);
+    }
+
     void onAlreadyHaveAccount() {
-    }
-    void onTwitterClicked() {
-    }
-    void onFacebookClicked() {
-    }
-    void onLoginClicked() {
-    }
-    boolean onPasswordEntered() {
-        return true;
+        startActivity(new Intent(this, LoginActivity.class));
+        finish();
     }
 }

@@ -1,15 +1,43 @@
 package com.cyriro.activity;
+
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
+
 import com.commit451.inkpageindicator.InkPageIndicator;
-/** Skeleton: fields and handlers its binding needs. */
+import com.cyriro.R;
+import com.cyriro.adapter.TextPagerAdapter;
+import com.cyriro.service.BillingService;
+
+/** The premium features and the one-time purchase, at the discounted price while the discount runs. */
 public class UpgradeActivity extends BaseActivity {
     ViewPager viewPager;
     InkPageIndicator inkPageIndicator;
     TextView titleTextView;
     TextView textOneTimePayment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindLayout(R.layout.activity_upgrade);
+        viewPager.setAdapter(new TextPagerAdapter(getResources().getStringArray(R.array.upgrade_features), null));
+        inkPageIndicator.setViewPager(viewPager);
+        boolean discount = store.isDiscountActive();
+        titleTextView.setText(discount ? R.string.upgrade_title_discount : R.string.upgrade_title);
+        textOneTimePayment.setText(getString(R.string.upgrade_one_time_payment,
+                getString(discount ? R.string.upgrade_price_discount : R.string.upgrade_price)));
+    }
+
     void onPurchaseUpgradeClicked() {
+        new BillingService(this).purchase((owned, message) -> {
+            if (owned) {
+                store.setPremium();
+                Toast.makeText(this, R.string.upgrade_done, Toast.LENGTH_LONG).show();
+                finish();
+            } else {
+                Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 }
