@@ -23,9 +23,12 @@ public class UpgradeTest {
     }
 
     @Test
-    public void purchaseAndRestoreLeaveAUserFree() {
+    public void beforeTheDiscountPurchaseAndRestoreLeaveAUserFree() {
         Store store = guest();
-        click(open(UpgradeActivity.class).findViewById(R.id.button_purchase));
+        store.setDiscountStart(System.currentTimeMillis() + 60000);
+        UpgradeActivity upgrade = open(UpgradeActivity.class);
+        assertEquals("One-time payment of $19.99", text(upgrade, R.id.oneTimePaymentTextView));
+        click(upgrade.findViewById(R.id.button_purchase));
         ProfileActivity profile = open(ProfileActivity.class);
         click(profile.findViewById(R.id.restoreOrUpgradeTextView));
         assertEquals("UpgradeActivity", AccountsTest.started(profile));
@@ -33,10 +36,13 @@ public class UpgradeTest {
     }
 
     @Test
-    public void ownedPurchaseOrRestoreGivesPremium() {
+    public void duringTheDiscountOwnedPurchaseOrRestoreGivesPremium() {
         Store store = guest();
         BillingService.setOwnedForTest(true);
+        store.setDiscountStart(System.currentTimeMillis() - 1000);
         UpgradeActivity upgrade = open(UpgradeActivity.class);
+        assertEquals("Premium at half price", text(upgrade, R.id.titleTextView));
+        assertEquals("One-time payment of $9.99", text(upgrade, R.id.oneTimePaymentTextView));
         click(upgrade.findViewById(R.id.button_purchase));
         assertTrue(upgrade.isFinishing());
         assertEquals(store.getVersion().questions, store.getAvailableQuestions());
@@ -46,18 +52,6 @@ public class UpgradeTest {
         click(profile.findViewById(R.id.restoreOrUpgradeTextView));
         assertTrue(store.isPremium());
         assertFalse(profile.findViewById(R.id.restoreOrUpgradeTextView).isShown());
-    }
-
-    @Test
-    public void discountPriceFollowsTheStartTime() {
-        Store store = guest();
-        store.setDiscountStart(System.currentTimeMillis() + 60000);
-        UpgradeActivity upgrade = open(UpgradeActivity.class);
-        assertEquals("One-time payment of $19.99", text(upgrade, R.id.oneTimePaymentTextView));
-        store.setDiscountStart(System.currentTimeMillis() - 1000);
-        upgrade = open(UpgradeActivity.class);
-        assertEquals("Premium at half price", text(upgrade, R.id.titleTextView));
-        assertEquals("One-time payment of $9.99", text(upgrade, R.id.oneTimePaymentTextView));
     }
 
     @Test
