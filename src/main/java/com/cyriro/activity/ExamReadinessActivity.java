@@ -1,11 +1,21 @@
 package com.cyriro.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-/** Skeleton: fields and handlers its binding needs. */
+
+import com.cyriro.R;
+import com.cyriro.adapter.ItemAdapter;
+import com.cyriro.service.TutorService;
+import com.cyriro.service.TutorService.Tutor;
+import com.cyriro.viewholder.WyzantTutorViewHolder;
+
+/** The tutors near the saved zip code, and the ways to find a tutor or read study tips. */
 public class ExamReadinessActivity extends NavigationActivity {
     View progress;
     ViewGroup rootFindTutor;
@@ -13,8 +23,41 @@ public class ExamReadinessActivity extends NavigationActivity {
     SwipeRefreshLayout swipeRefreshLayout;
     ViewGroup root;
     RecyclerView list;
-    void onHelpfulInformationClicked() {
+    private final ItemAdapter<Tutor, WyzantTutorViewHolder> adapter = new ItemAdapter<>(R.layout.item_tutor,
+            WyzantTutorViewHolder::new, (holder, tutor, position) -> holder.bind(tutor),
+            (tutor, position) -> startActivity(WyzantTutorActivity.intent(this, tutor.id)));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindLayout(R.layout.activity_exam_readiness);
+        setTitle(R.string.title_exam_readiness);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
+        swipeRefreshLayout.setOnRefreshListener(this::load);
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        load();
+    }
+
+    private void load() {
+        swipeRefreshLayout.setRefreshing(false);
+        progress.setVisibility(View.VISIBLE);
+        new TutorService(this).findNear(store.getZipCode(), (tutors, error) -> {
+            progress.setVisibility(View.GONE);
+            adapter.setItems(tutors);
+            textEmpty.setVisibility(tutors.isEmpty() ? View.VISIBLE : View.GONE);
+        });
+    }
+
+    void onHelpfulInformationClicked() {
+        startActivity(new Intent(this, TipsActivity.class));
+    }
+
     void onFindYourTutorClicked() {
+        startActivity(new Intent(this, WyzantContactTutorActivity.class));
     }
 }

@@ -1,8 +1,19 @@
 package com.cyriro.activity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
+
+import android.os.Bundle;
 import android.webkit.WebView;
-/** Skeleton: fields and handlers its binding needs. */
+
+import com.cyriro.R;
+
+/** Study tips: a page shipped in the app's assets. */
 public class TipsActivity extends BaseActivity {
     WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindLayout(R.layout.activity_tips);
+        setTitle(R.string.tutor_helpful_information);
+        webView.loadUrl("file:///android_asset/tips.html");
+    }
 }

@@ -1,11 +1,15 @@
 package com.cyriro.activity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
+
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
-/** Skeleton: fields and handlers its binding needs. */
+import android.widget.Toast;
+
+import com.cyriro.R;
+import com.cyriro.service.TutorService;
+
+/** Asks the tutoring site for a tutor near the user's zip code, which it then saves. */
 public class WyzantContactTutorActivity extends BaseActivity {
     EditText lastNameEditText;
     ViewGroup root;
@@ -13,9 +17,37 @@ public class WyzantContactTutorActivity extends BaseActivity {
     Button button;
     EditText emailAddressEditText;
     EditText zipCodeEditText;
-    void onButtonClicked() {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindLayout(R.layout.activity_wyzant_contact_tutor);
+        setTitle(R.string.tutor_find_your_tutor);
     }
+
+    void onButtonClicked() {
+        EditText[] fields = {firstNameEditText, lastNameEditText, emailAddressEditText, zipCodeEditText};
+        String[] values = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            values[i] = fields[i].getText().toString().trim();
+        }
+        int bad = TutorService.invalidField(values[0], values[1], values[2], values[3]);
+        if (bad >= 0) {
+            fields[bad].setError(getResources().getStringArray(R.array.tutor_contact_errors)[bad]);
+            fields[bad].requestFocus();
+            return;
+        }
+        new TutorService(this).contact(values[0], values[1], values[2], values[3], (result, error) -> {
+            if (error == null) {
+                store.setZipCode(values[3]);
+                finish();
+            }
+            Toast.makeText(this, error == null ? getString(R.string.tutor_request_sent) : error, Toast.LENGTH_LONG).show();
+        });
+    }
+
     boolean onZipCodeEntered() {
+        onButtonClicked();
         return true;
     }
 }

@@ -1,22 +1,57 @@
 package com.cyriro.activity;
+
 import android.content.Context;
 import android.content.Intent;
-import java.util.ArrayList;
+import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-/** Skeleton: fields and handlers its binding needs. */
+
+import com.cyriro.R;
+import com.cyriro.adapter.ItemAdapter;
+import com.cyriro.service.TutorService;
+import com.cyriro.service.TutorService.Tutor;
+import com.cyriro.viewholder.WyzantTutorDetailHeaderViewHolder;
+
+import java.util.Collections;
+
+/** One tutor's page: the header row, or the empty text when the tutor is unknown. */
 public class WyzantTutorActivity extends BaseActivity {
     static final String EXTRA_TUTOR_ID = "tutor_id";
+
     /** Shows the tutor. */
     public static Intent intent(Context context, String tutorId) {
         return new Intent(context, WyzantTutorActivity.class).putExtra(EXTRA_TUTOR_ID, tutorId);
     }
+
     ViewGroup root;
     TextView emptyWyzantTextView;
     RecyclerView recyclerView;
     SwipeRefreshLayout swipeRefreshLayout;
+    private final ItemAdapter<Tutor, WyzantTutorDetailHeaderViewHolder> adapter = new ItemAdapter<>(
+            R.layout.item_tutor_header, WyzantTutorDetailHeaderViewHolder::new, (holder, tutor, position) -> holder.bind(tutor), null);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindLayout(R.layout.activity_wyzant_tutor);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        swipeRefreshLayout.setOnRefreshListener(this::load);
+        load();
+    }
+
+    private void load() {
+        swipeRefreshLayout.setRefreshing(false);
+        new TutorService(this).getTutor(getIntent().getStringExtra(EXTRA_TUTOR_ID), (tutor, error) -> {
+            adapter.setItems(tutor == null ? Collections.emptyList() : Collections.singletonList(tutor));
+            emptyWyzantTextView.setVisibility(tutor == null ? View.VISIBLE : View.GONE);
+            if (tutor != null) {
+                setTitle(tutor.name);
+            }
+        });
+    }
 }

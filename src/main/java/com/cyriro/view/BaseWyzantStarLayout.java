@@ -1,15 +1,33 @@
 package com.cyriro.view;
-import android.view.View;
+
+import android.content.Context;
+import android.support.annotation.LayoutRes;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-/** Skeleton: fields and handlers its binding needs. */
+
+import com.cyriro.R;
+
+import butterknife.ButterKnife;
+
+/** Five stars from the subclass's layout; setRating lights as many as the rating, rounded down. */
 public abstract class BaseWyzantStarLayout extends RelativeLayout {
     ImageView imageView4;
     ImageView imageView2;
     ImageView imageView0;
     ImageView imageView1;
     ImageView imageView3;
-    public BaseWyzantStarLayout(android.content.Context context, android.util.AttributeSet attrs) {
+
+    BaseWyzantStarLayout(Context context, AttributeSet attrs, @LayoutRes int layout) {
         super(context, attrs);
+        inflate(context, layout, this);
+        ButterKnife.bind(this);
+    }
+
+    public void setRating(float rating) {
+        ImageView[] stars = {imageView0, imageView1, imageView2, imageView3, imageView4};
+        for (int i = 0; i < stars.length; i++) {
+            stars[i].setImageResource(i < (int) rating ? R.drawable.ic_star_on : R.drawable.ic_star_off);
+        }
     }
 }

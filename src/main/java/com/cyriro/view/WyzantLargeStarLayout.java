@@ -3,9 +3,11 @@ package com.cyriro.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** Skeleton: to be filled by its issue. */
+import com.cyriro.R;
+
+/** Large rating stars. */
 public class WyzantLargeStarLayout extends BaseWyzantStarLayout {
     public WyzantLargeStarLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, R.layout.layout_star_large);
     }
 }

@@ -3,9 +3,11 @@ package com.cyriro.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** Skeleton: to be filled by its issue. */
+import com.cyriro.R;
+
+/** Small rating stars. */
 public class WyzantStarLayout extends BaseWyzantStarLayout {
     public WyzantStarLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, R.layout.layout_star_small);
     }
 }
