@@ -1,13 +1,24 @@
 package com.cyriro.viewholder;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-/** Skeleton: fields and handlers its binding needs. */
+
+import butterknife.ButterKnife;
+
+/** A row of the reminder frequency dialog, with a check mark on the current one. */
 public class ReminderFrequencyViewHolder extends RecyclerView.ViewHolder {
     ImageView checkMarkImageView;
     TextView textView;
+
     public ReminderFrequencyViewHolder(View itemView) {
         super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+
+    public void bind(String frequency, boolean checked) {
+        textView.setText(frequency);
+        checkMarkImageView.setVisibility(checked ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -1,14 +1,28 @@
 package com.cyriro.viewholder;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-/** Skeleton: fields and handlers its binding needs. */
+
+import com.cyriro.data.Version;
+
+import butterknife.ButterKnife;
+
+/** A version of the exam: title, description and a check on the chosen one. */
 public class VersionViewHolder extends RecyclerView.ViewHolder {
     ImageView iconChecked;
     TextView textDescription;
     TextView textTitle;
+
     public VersionViewHolder(View itemView) {
         super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+
+    public void bind(Version version, boolean chosen) {
+        textTitle.setText(version.title);
+        textDescription.setText(version.description);
+        iconChecked.setVisibility(chosen ? View.VISIBLE : View.INVISIBLE);
     }
 }

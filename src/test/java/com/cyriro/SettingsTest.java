@@ -1,0 +1,126 @@
+package com.cyriro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cyriro.activity.DashboardActivity;
+import com.cyriro.activity.DebugActivity;
+import com.cyriro.activity.SettingsActivity;
+import com.cyriro.data.QotdEntry;
+import com.cyriro.data.Reminders;
+import com.cyriro.data.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static final long DAY = AlarmManager.INTERVAL_DAY;
+    private final Context context = Fixtures.context();
+    private final Store store = Fixtures.guest();
+    private final ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+
+    /** Opens Settings once its versions have loaded. */
+    private static SettingsActivity open() throws InterruptedException {
+        SettingsActivity settings = Fixtures.open(SettingsActivity.class);
+        for (int i = 0; i < 200 && settings.findViewById(R.id.progress_versions).getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            Fixtures.idle();
+        }
+        return settings;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static int clickRow(View parent, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        parent.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View row = found.isEmpty() ? null : found.get(0); row != null; row = (View) row.getParent()) {
+            if (row.hasOnClickListeners()) {
+                Fixtures.click(row);
+                break;
+            }
+        }
+        return found.size();
+    }
+
+    /** Local time of each alarm's next trigger -> interval. */
+    private Map<LocalTime, Long> scheduled() {
+        Map<LocalTime, Long> map = new HashMap<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            assertEquals(DAY / 2, alarm.triggerAtTime - System.currentTimeMillis(), DAY / 2);
+            map.put(Instant.ofEpochMilli(alarm.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime(), alarm.interval);
+        }
+        return map;
+    }
+
+    @Test
+    public void frequencyChosenInItsDialogIsShownKeptAndScheduled() throws Exception {
+        Fixtures.click(open().findViewById(R.id.studyReminderFrequencyButton));
+        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Every week");
+        assertEquals("Study reminder: Every week", text(open(), R.id.studyReminderFrequencyTextView));
+        assertEquals(Map.of(LocalTime.of(19, 0), 7 * DAY), scheduled());
+    }
+
+    @Test
+    public void remindersRepeatAtTheirTimePerFrequencyOffCancelsAndTheReceiverNotifies() throws Exception {
+        store.setStudyReminderTime(8 * 60 + 30);
+        store.setQotdReminderOn(true);
+        long[] days = {1, 2, 7};
+        for (int i = 0; i < days.length; i++) {
+            store.setStudyReminderFrequency(i);
+            Reminders.schedule(context);
+            assertEquals(Map.of(LocalTime.of(8, 30), days[i] * DAY, LocalTime.of(9, 0), DAY), scheduled());
+        }
+        alarms.getScheduledAlarms().get(0).operation.send();
+        Fixtures.idle();
+        assertEquals(DashboardActivity.class.getName(), shadowOf(shadowOf(context.getSystemService(NotificationManager.class))
+                .getAllNotifications().get(0).contentIntent).getSavedIntent().getComponent().getClassName());
+        store.setStudyReminderFrequency(3);
+        store.setQotdReminderOn(false);
+        Reminders.schedule(context);
+        assertEquals(Map.of(), scheduled());
+    }
+
+    @Test
+    public void hiddenVersionListedOnlyWithShowAllAndChoosingItChangesTheQuestions() throws Exception {
+        assertEquals(0, clickRow(open().findViewById(R.id.list_versions), "Beta exam"));
+        store.setShowAllVersions(true);
+        SettingsActivity settings = open();
+        assertEquals(1, clickRow(settings.findViewById(R.id.list_versions), "Beta exam"));
+        assertEquals(store.getVersions().get(1).questions, store.getAvailableQuestions());
+        assertEquals("Exam version: Beta exam", text(settings, R.id.text_versions));
+    }
+
+    @Test
+    public void debugAddsAQotdAndTriggersTheDiscountInAMinute() {
+        DebugActivity debug = Fixtures.open(DebugActivity.class);
+        Fixtures.click(debug.findViewById(R.id.button_add_qotd));
+        QotdEntry entry = store.getQotdEntries().get(0);
+        assertFalse(entry.isAnswered());
+        assertTrue(text(debug, R.id.text_stuff).contains(entry.questionId));
+        Fixtures.click(debug.findViewById(R.id.button_trigger_discounted_pricing_in_1_minute));
+        assertEquals(60_000, store.getDiscountStart() - System.currentTimeMillis(), 5_000);
+    }
+}
