@@ -8,11 +8,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.cyriro.activity.ExamActivity;
+import com.cyriro.activity.ExamMetricsDetailActivity;
+import com.cyriro.activity.ExamSubjectActivity;
+import com.cyriro.activity.ReviewExamActivity;
+import com.cyriro.activity.SubjectProgressDetailsActivity;
+import com.cyriro.activity.WyzantTutorActivity;
+import com.cyriro.data.Exam;
 import com.cyriro.data.Store;
 import com.cyriro.data.User;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /** What the tests share: a signed-in guest, opening screens, clicks that let the main thread run. */
 public final class Fixtures {
@@ -44,6 +53,38 @@ public final class Fixtures {
 
     public static <T extends Activity> T open(Class<T> screen) {
         return open(screen, new Intent(context(), screen));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        return open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** Opens com.cyriro.activity.NAME with what it shows: questions, a finished exam, a subject, a tutor. */
+    public static Intent screenIntent(String name) throws ClassNotFoundException {
+        Store store = new Store(context());
+        ArrayList<String> ids = Store.randomIds(store.getAvailableQuestions(), 3);
+        Exam exam = new Exam(System.currentTimeMillis(), ids);
+        if (name.equals("ReviewExamActivity") || name.startsWith("ExamMetrics") || name.startsWith("ExamSubject")) {
+            exam.answers[0] = 0;
+            store.finishExam(exam);
+        }
+        switch (name) {
+            case "ExamActivity":
+                return ExamActivity.intent(context(), ids);
+            case "ReviewExamActivity":
+                return ReviewExamActivity.intent(context(), exam.id, 0);
+            case "ExamMetricsDetailActivity":
+                return ExamMetricsDetailActivity.intent(context(), exam.id);
+            case "ExamSubjectActivity":
+                return ExamSubjectActivity.intent(context(), exam.id, store.examSubjects(exam).get(0));
+            case "SubjectProgressDetailsActivity":
+                return SubjectProgressDetailsActivity.intent(context(), store.getSubjects().get(0));
+            case "WyzantTutorActivity":
+                return WyzantTutorActivity.intent(context(), "t1");
+            default:
+                return new Intent(context(), Class.forName("com.cyriro.activity." + name));
+        }
     }
 
     public static void click(View view) {

@@ -1,21 +1,14 @@
 package com.cyriro;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-
-import com.cyriro.data.Store;
-import com.cyriro.data.User;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,14 +19,14 @@ import java.io.FileOutputStream;
 /**
  * The host's part, not a test: starts the LAUNCHER activity as Android would, follows the screen
  * it forwards to, prints that screen's name and writes a PNG of it to target/screens/. With
- * -Dscreen=NAME it opens com.cyriro.activity.NAME instead, for a guest who finished onboarding.
+ * -Dscreen=NAME it opens com.cyriro.activity.NAME instead, for a guest who finished onboarding,
+ * with what the screen shows (see Fixtures.screenIntent).
  * Runs only when named: mvn -q test -Dtest=Start [-Dscreen=NAME]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen");
@@ -41,17 +34,13 @@ public class Start {
         if (screen == null || screen.isEmpty()) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         } else {
-            Store store = new Store(context);
-            store.setOnboarded();
-            store.setUser(new User("guest", null, null, User.ANONYMOUS));
-            intent = new Intent(context, Class.forName("com.cyriro.activity." + screen));
+            Fixtures.guest();
+            intent = Fixtures.screenIntent(screen);
         }
         Activity activity = null;
         while (intent != null) {
-            Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = activity.isFinishing() ? shadowOf(activity).getNextStartedActivity() : null;
+            activity = Fixtures.open(intent);
+            intent = activity.isFinishing() ? Fixtures.nextStarted(activity) : null;
         }
         String name = activity.getClass().getSimpleName();
         System.out.println("Screen: " + name);
