@@ -8,10 +8,13 @@ import android.os.Bundle;
 import android.support.annotation.LayoutRes;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.cyriro.R;
 import com.cyriro.data.Store;
 import com.cyriro.data.User;
+import com.cyriro.view.ProfileView;
 
 import java.util.Calendar;
 
@@ -77,6 +80,17 @@ public abstract class BaseActivity extends AppCompatActivity {
             store.setExamDate(picked.getTimeInMillis());
             update.run();
         }, date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** Profile's and Settings' user: the name ("Guest" for a guest), the picture and the account button's word. */
+    void showUser(ProfileView profile, TextView name, Button account) {
+        User user = store.getUser();
+        name.setText(user.isAnonymous() ? getString(R.string.guest) : user.name);
+        profile.setName(name.getText().toString());
+        if (store.getAvatarUri() != null) {
+            profile.setImageUri(Uri.parse(store.getAvatarUri()));
+        }
+        account.setText(user.isAnonymous() ? R.string.create_account : R.string.log_out);
     }
 
     /** The account button of Profile and Settings: guests create an account, others log out. */

@@ -2,7 +2,6 @@ package com.cyriro.activity;
 
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +39,6 @@ public class ExamHistoryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_exam_history);
         setTitle(R.string.title_exam_history);
-        list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         swipeRefreshLayout.setOnRefreshListener(this::load);
         load();

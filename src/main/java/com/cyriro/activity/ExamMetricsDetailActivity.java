@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +49,6 @@ public class ExamMetricsDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_exam_metrics_detail);
-        listKnowledgeAreas.setLayoutManager(new LinearLayoutManager(this));
         listKnowledgeAreas.setAdapter(adapter);
         swipeRefreshLayout.setOnRefreshListener(this::load);
         load();

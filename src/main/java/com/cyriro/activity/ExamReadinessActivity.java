@@ -3,7 +3,6 @@ package com.cyriro.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +31,6 @@ public class ExamReadinessActivity extends NavigationActivity {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_exam_readiness);
         setTitle(R.string.title_exam_readiness);
-        list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         swipeRefreshLayout.setOnRefreshListener(this::load);
     }

@@ -3,7 +3,6 @@ package com.cyriro.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +75,6 @@ public class ExamSubjectActivity extends BaseActivity {
             }
         }
         adapter.setItems(indexes);
-        list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
     }
 }

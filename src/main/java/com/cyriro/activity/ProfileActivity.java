@@ -1,7 +1,6 @@
 package com.cyriro.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,13 +46,8 @@ public class ProfileActivity extends BaseActivity {
     private void show() {
         User user = store.getUser();
         boolean guest = user.isAnonymous();
-        String name = guest ? getString(R.string.profile_guest) : user.name;
-        textUsernameHeader.setText(name);
-        textUsername.setText(name);
-        profileLayout.setName(name);
-        if (store.getAvatarUri() != null) {
-            profileLayout.setImageUri(Uri.parse(store.getAvatarUri()));
-        }
+        showUser(profileLayout, textUsername, buttonLogoutCreateAccount);
+        textUsernameHeader.setText(textUsername.getText());
         emailRoot.setVisibility(User.EMAIL.equals(user.type) ? View.VISIBLE : View.GONE);
         ((TextView) findViewById(R.id.text_email)).setText(user.email);
         textAccountType.setText(store.isPremium() ? R.string.profile_premium : R.string.profile_free);
@@ -61,7 +55,6 @@ public class ProfileActivity extends BaseActivity {
                 Arrays.asList(User.ANONYMOUS, User.EMAIL, User.FACEBOOK, User.TWITTER).indexOf(user.type)]);
         accountCardAnonUser.setVisibility(guest ? View.VISIBLE : View.GONE);
         accountCardNonAnonUser.setVisibility(guest ? View.GONE : View.VISIBLE);
-        buttonLogoutCreateAccount.setText(guest ? R.string.profile_create_account : R.string.profile_log_out);
         buttonRestoreOrUpgrade.setVisibility(store.isPremium() ? View.GONE : View.VISIBLE);
     }
 

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import com.cyriro.R;
 import com.cyriro.adapter.ItemAdapter;
 import com.cyriro.data.Reminders;
-import com.cyriro.data.User;
 import com.cyriro.data.Version;
 import com.cyriro.view.ProfileView;
 import com.cyriro.viewholder.ReminderFrequencyViewHolder;
@@ -60,7 +58,6 @@ public class SettingsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_settings);
-        listVersions.setLayoutManager(new LinearLayoutManager(this));
         listVersions.setAdapter(versionAdapter);
         new Thread(() -> {
             store.checkVersions();
@@ -81,14 +78,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     private void show() {
-        User user = store.getUser();
-        String name = user.isAnonymous() ? getString(R.string.settings_guest) : user.name;
-        profileNameTextView.setText(name);
-        profileView.setName(name);
-        if (store.getAvatarUri() != null) {
-            profileView.setImageUri(Uri.parse(store.getAvatarUri()));
-        }
-        buttonLogoutCreateAccount.setText(user.isAnonymous() ? R.string.settings_create_account : R.string.settings_log_out);
+        showUser(profileView, profileNameTextView, buttonLogoutCreateAccount);
         long date = store.getExamDate();
         textScheduledExamDate.setText(row(R.string.settings_exam_date,
                 date > 0 ? DateFormat.getDateInstance().format(new Date(date)) : getString(R.string.dash)));
@@ -164,7 +154,6 @@ public class SettingsActivity extends BaseActivity {
 
     void onReminderFrequencyClicked() {
         RecyclerView list = new RecyclerView(this);
-        list.setLayoutManager(new LinearLayoutManager(this));
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.settings_study_frequency).setView(list).show();
         ItemAdapter<String, ReminderFrequencyViewHolder> adapter = new ItemAdapter<>(R.layout.item_reminder_frequency,
                 ReminderFrequencyViewHolder::new,

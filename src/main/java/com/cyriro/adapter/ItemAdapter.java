@@ -1,6 +1,7 @@
 package com.cyriro.adapter;
 
 import android.support.annotation.LayoutRes;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,10 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The one list adapter: an item layout, a holder factory, a bind callback and an optional click. */
+/**
+ * The one list adapter: an item layout, a holder factory, a bind callback and an optional click.
+ * A list without a layout manager gets a vertical one.
+ */
 public class ItemAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public interface Factory<VH> {
         VH create(View itemView);
@@ -40,6 +44,13 @@ public class ItemAdapter<T, VH extends RecyclerView.ViewHolder> extends Recycler
     public void setItems(List<T> items) {
         this.items = new ArrayList<>(items);
         notifyDataSetChanged();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView list) {
+        if (list.getLayoutManager() == null) {
+            list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        }
     }
 
     @Override

@@ -1,13 +1,14 @@
 package com.cyriro.data;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /** An exam: its questions, the answer chosen for each (-1 = none), flags and time taken. */
 public class Exam {
@@ -32,29 +33,34 @@ public class Exam {
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
-    JSONObject toJson() throws JSONException {
+    JSONObject toJson() {
         JSONArray answerArray = new JSONArray();
         JSONArray flagArray = new JSONArray();
         for (int i = 0; i < answers.length; i++) {
             answerArray.put(answers[i]);
             flagArray.put(flags[i]);
         }
-        return new JSONObject().put("id", id).put("questions", new JSONArray(questionIds))
-                .put("answers", answerArray).put("flags", flagArray).put("duration", duration);
+        Map<String, Object> json = new HashMap<>();
+        json.put("id", id);
+        json.put("questions", new JSONArray(questionIds));
+        json.put("answers", answerArray);
+        json.put("flags", flagArray);
+        json.put("duration", duration);
+        return new JSONObject(json);
     }
 
-    static Exam fromJson(JSONObject json) throws JSONException {
-        JSONArray ids = json.getJSONArray("questions");
+    static Exam fromJson(JSONObject json) {
+        JSONArray ids = json.optJSONArray("questions");
         List<String> questionIds = new ArrayList<>();
         for (int i = 0; i < ids.length(); i++) {
-            questionIds.add(ids.getString(i));
+            questionIds.add(ids.optString(i));
         }
-        Exam exam = new Exam(json.getLong("id"), questionIds);
+        Exam exam = new Exam(json.optLong("id"), questionIds);
         for (int i = 0; i < exam.answers.length; i++) {
-            exam.answers[i] = json.getJSONArray("answers").getInt(i);
-            exam.flags[i] = json.getJSONArray("flags").getBoolean(i);
+            exam.answers[i] = json.optJSONArray("answers").optInt(i);
+            exam.flags[i] = json.optJSONArray("flags").optBoolean(i);
         }
-        exam.duration = json.getLong("duration");
+        exam.duration = json.optLong("duration");
         return exam;
     }
 }

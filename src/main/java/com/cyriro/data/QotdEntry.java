@@ -1,7 +1,9 @@
 package com.cyriro.data;
 
-import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** One question of the day: its local date (yyyy-MM-dd), question and answer (-1 = none). */
 public class QotdEntry {
@@ -22,11 +24,15 @@ public class QotdEntry {
         return answer >= 0;
     }
 
-    JSONObject toJson() throws JSONException {
-        return new JSONObject().put("date", date).put("question", questionId).put("answer", answer);
+    JSONObject toJson() {
+        Map<String, Object> json = new HashMap<>();
+        json.put("date", date);
+        json.put("question", questionId);
+        json.put("answer", answer);
+        return new JSONObject(json);
     }
 
-    static QotdEntry fromJson(int index, JSONObject json) throws JSONException {
-        return new QotdEntry(index, json.getString("date"), json.getString("question"), json.getInt("answer"));
+    static QotdEntry fromJson(int index, JSONObject json) {
+        return new QotdEntry(index, json.optString("date"), json.optString("question"), json.optInt("answer"));
     }
 }

@@ -165,16 +165,14 @@ public class Store {
 
     /** The result of the question's last answer; null when it was never attempted. */
     public Boolean getLastResult(String questionId) {
-        JSONObject results = readObject("results");
+        JSONObject results = object("results");
         return results.has(questionId) ? results.optBoolean(questionId) : null;
     }
 
     public int countAttempted(List<Question> questions) {
         int count = 0;
         for (Question question : questions) {
-            if (getLastResult(question.id) != null) {
-                count++;
-            }
+            count += getLastResult(question.id) == null ? 0 : 1;
         }
         return count;
     }
@@ -182,24 +180,18 @@ public class Store {
     public int countCorrect(List<Question> questions) {
         int count = 0;
         for (Question question : questions) {
-            if (Boolean.TRUE.equals(getLastResult(question.id))) {
-                count++;
-            }
+            count += Boolean.TRUE.equals(getLastResult(question.id)) ? 1 : 0;
         }
         return count;
     }
 
     public boolean isFlagged(String questionId) {
-        return readObject("flags").optBoolean(questionId);
+        return object("flags").optBoolean(questionId);
     }
 
     public void setFlagged(String questionId, boolean flagged) {
-        JSONObject flags = readObject("flags");
-        try {
-            flags.put(questionId, flagged);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        JSONObject flags = object("flags");
+        put(flags, questionId, flagged);
         prefs.edit().putString("flags", flags.toString()).apply();
     }
 
@@ -208,13 +200,9 @@ public class Store {
     /** The finished exams, oldest first. */
     public List<Exam> getExams() {
         List<Exam> exams = new ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(prefs.getString("exams", "[]"));
-            for (int i = 0; i < array.length(); i++) {
-                exams.add(Exam.fromJson(array.getJSONObject(i)));
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+        JSONArray array = array("exams");
+        for (int i = 0; i < array.length(); i++) {
+            exams.add(Exam.fromJson(array.optJSONObject(i)));
         }
         return exams;
     }
@@ -230,20 +218,15 @@ public class Store {
 
     /** Saves the exam and records each answered question's result as its last one. */
     public void finishExam(Exam exam) {
-        JSONObject results = readObject("results");
-        try {
-            JSONArray array = new JSONArray(prefs.getString("exams", "[]"));
-            array.put(exam.toJson());
-            for (int i = 0; i < exam.answers.length; i++) {
-                Question question = getQuestion(exam.questionIds.get(i));
-                if (exam.answers[i] >= 0 && question != null) {
-                    results.put(question.id, exam.answers[i] == question.correct);
-                }
+        JSONObject results = object("results");
+        for (int i = 0; i < exam.answers.length; i++) {
+            Question question = getQuestion(exam.questionIds.get(i));
+            if (exam.answers[i] >= 0 && question != null) {
+                put(results, question.id, exam.answers[i] == question.correct);
             }
-            prefs.edit().putString("exams", array.toString()).putString("results", results.toString()).apply();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
         }
+        prefs.edit().putString("exams", array("exams").put(exam.toJson()).toString())
+                .putString("results", results.toString()).apply();
     }
 
     /** {correct, total} of the exam's questions of the subject (every question when subject is null). */
@@ -253,9 +236,7 @@ public class Store {
             Question question = getQuestion(exam.questionIds.get(i));
             if (question != null && (subject == null || subject.equals(question.subject))) {
                 result[1]++;
-                if (exam.answers[i] == question.correct) {
-                    result[0]++;
-                }
+                result[0] += exam.answers[i] == question.correct ? 1 : 0;
             }
         }
         return result;
@@ -297,15 +278,12 @@ public class Store {
     /** The mean of those exams' scores over the subject's questions, rounded down; -1 with none. */
     public int averageScore(String subject) {
         List<Exam> exams = examsWithSubject(subject);
-        if (exams.isEmpty()) {
-            return -1;
-        }
         int sum = 0;
         for (Exam exam : exams) {
             int[] result = examResult(exam, subject);
             sum += percent(result[0], result[1]);
         }
-        return sum / exams.size();
+        return exams.isEmpty() ? -1 : sum / exams.size();
     }
 
     // Question of the day.
@@ -313,13 +291,9 @@ public class Store {
     /** Every entry, oldest first. */
     public List<QotdEntry> getQotdEntries() {
         List<QotdEntry> entries = new ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(prefs.getString("qotd", "[]"));
-            for (int i = 0; i < array.length(); i++) {
-                entries.add(QotdEntry.fromJson(i, array.getJSONObject(i)));
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+        JSONArray array = array("qotd");
+        for (int i = 0; i < array.length(); i++) {
+            entries.add(QotdEntry.fromJson(i, array.optJSONObject(i)));
         }
         return entries;
     }
@@ -328,24 +302,21 @@ public class Store {
         return LocalDate.now().toString();
     }
 
-    /** Makes today's entry when none has today's date: the available question at day mod count. */
-    public void makeTodayQotd() {
-        for (QotdEntry entry : getQotdEntries()) {
-            if (entry.date.equals(today())) {
-                return;
-            }
-        }
-        List<Question> available = getAvailableQuestions();
-        if (!available.isEmpty()) {
-            int index = (int) (LocalDate.now().toEpochDay() % available.size());
-            saveQotd(-1, today(), available.get(index).id, -1);
-        }
-    }
-
-    /** Makes today's entry if needed, then returns the newest unanswered entry, or null. */
+    /**
+     * Makes today's entry when none has today's date (the available question at day mod count), then
+     * returns the newest unanswered entry, or null.
+     */
     public QotdEntry getOpenQotd() {
-        makeTodayQotd();
         List<QotdEntry> entries = getQotdEntries();
+        List<Question> available = getAvailableQuestions();
+        boolean made = false;
+        for (QotdEntry entry : entries) {
+            made |= entry.date.equals(today());
+        }
+        if (!made && !available.isEmpty()) {
+            saveQotd(-1, today(), available.get((int) (LocalDate.now().toEpochDay() % available.size())).id, -1);
+            entries = getQotdEntries();
+        }
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (!entries.get(i).isAnswered()) {
                 return entries.get(i);
@@ -391,27 +362,29 @@ public class Store {
                 stats[2]++;
                 continue;
             }
-            stats[0]++;
             boolean correct = isCorrect(entry);
-            if (correct) {
-                stats[1]++;
-            }
             streak &= correct;
-            if (streak) {
-                stats[3]++;
-            }
+            stats[0]++;
+            stats[1] += correct ? 1 : 0;
+            stats[3] += streak ? 1 : 0;
         }
         return stats;
     }
 
+    /** Replaces the entry at index, or appends one when index is -1. */
     private void saveQotd(int index, String date, String questionId, int answer) {
-        try {
-            JSONArray array = new JSONArray(prefs.getString("qotd", "[]"));
-            array.put(index < 0 ? array.length() : index, new QotdEntry(0, date, questionId, answer).toJson());
-            prefs.edit().putString("qotd", array.toString()).apply();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+        List<QotdEntry> entries = getQotdEntries();
+        QotdEntry entry = new QotdEntry(0, date, questionId, answer);
+        if (index < 0) {
+            entries.add(entry);
+        } else {
+            entries.set(index, entry);
         }
+        JSONArray array = new JSONArray();
+        for (QotdEntry each : entries) {
+            array.put(each.toJson());
+        }
+        prefs.edit().putString("qotd", array.toString()).apply();
     }
 
     // The user and the account.
@@ -426,11 +399,7 @@ public class Store {
 
     public User getUser() {
         String json = prefs.getString("user", null);
-        try {
-            return json == null ? null : User.fromJson(new JSONObject(json));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        return json == null ? null : User.fromJson(parse(json));
     }
 
     public void setUser(User user) {
@@ -474,13 +443,11 @@ public class Store {
 
     /** The user's progress, as the account stand-in keeps it. */
     public String exportProgress() {
-        try {
-            return new JSONObject().put("results", readObject("results")).put("flags", readObject("flags"))
-                    .put("exams", new JSONArray(prefs.getString("exams", "[]")))
-                    .put("qotd", new JSONArray(prefs.getString("qotd", "[]"))).toString();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+        JSONObject progress = new JSONObject();
+        for (String key : new String[] {"results", "flags", "exams", "qotd"}) {
+            put(progress, key, key.equals("exams") || key.equals("qotd") ? array(key) : object(key));
         }
+        return progress.toString();
     }
 
     // Settings and cards.
@@ -575,9 +542,31 @@ public class Store {
         clearMemoryCache();
     }
 
-    private JSONObject readObject(String key) {
+    // JSON values in the preferences, which are always well formed.
+
+    private JSONObject object(String key) {
+        return parse(prefs.getString(key, "{}"));
+    }
+
+    private JSONArray array(String key) {
         try {
-            return new JSONObject(prefs.getString(key, "{}"));
+            return new JSONArray(prefs.getString(key, "[]"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JSONObject parse(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

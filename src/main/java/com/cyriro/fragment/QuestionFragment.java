@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,7 +91,6 @@ public class QuestionFragment extends Fragment {
                         revealed && position == answer && answer != question.correct),
                 (text, position) -> choose(position));
         adapter.setItems(Arrays.asList(question.answers));
-        listAnswers.setLayoutManager(new LinearLayoutManager(getContext()));
         listAnswers.setAdapter(adapter);
         return view;
     }
