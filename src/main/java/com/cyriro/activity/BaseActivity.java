@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.LayoutRes;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.Button;
@@ -33,7 +34,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         store = new Store(this);
     }
 
-    /** Sets the layout, binds it and, where a toolbar is bound, makes it the action bar with Up. */
+    /**
+     * Sets the layout, binds it and, where a toolbar is bound, makes it the action bar with Up. A pull
+     * on the layout's swipe_refresh_layout loads the screen again.
+     */
     protected void bindLayout(@LayoutRes int layout) {
         setContentView(layout);
         unbinder = ButterKnife.bind(this);
@@ -41,6 +45,25 @@ public abstract class BaseActivity extends AppCompatActivity {
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
+        SwipeRefreshLayout refresh = findViewById(R.id.swipe_refresh_layout);
+        if (refresh != null) {
+            refresh.setOnRefreshListener(() -> {
+                load();
+                refresh.setRefreshing(false);
+            });
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!isFinishing()) {
+            load();
+        }
+    }
+
+    /** Fills the screen with what it shows: on each resume and on a pull to refresh. */
+    void load() {
     }
 
     @Override

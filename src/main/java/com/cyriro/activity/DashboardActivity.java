@@ -54,15 +54,6 @@ public class DashboardActivity extends NavigationActivity {
                 (holder, subject, position) -> holder.bind(subject, store),
                 (subject, position) -> startActivity(SubjectProgressDetailsActivity.intent(this, subject)));
         list.setAdapter(subjects);
-        swipeRefreshLayout.setOnRefreshListener(this::load);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (!isFinishing()) {
-            load();
-        }
     }
 
     /** Remaining, attempted and correct of the questions, with their gauges. */
@@ -77,8 +68,8 @@ public class DashboardActivity extends NavigationActivity {
         Gauges.fill(correctGauge, correctCount, questions.size());
     }
 
-    private void load() {
-        swipeRefreshLayout.setRefreshing(false);
+    @Override
+    void load() {
         showCounts(store, store.getAvailableQuestions(), textRemaining, textAttempted, textCorrect,
                 attemptedQuestionsGauge, correctQuestionsGauge);
         long date = store.getExamDate();
@@ -100,7 +91,6 @@ public class DashboardActivity extends NavigationActivity {
 
     private void close(String card) {
         store.dismiss(card);
-        load();
     }
 
     void onQotdCloseButtonClicked() {

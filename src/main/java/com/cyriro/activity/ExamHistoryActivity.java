@@ -40,11 +40,10 @@ public class ExamHistoryActivity extends BaseActivity {
         bindLayout(R.layout.activity_exam_history);
         setTitle(R.string.title_exam_history);
         list.setAdapter(adapter);
-        swipeRefreshLayout.setOnRefreshListener(this::load);
-        load();
     }
 
-    private void load() {
+    @Override
+    void load() {
         List<Exam> exams = store.getExams();
         List<Integer> scores = new ArrayList<>();
         int sum = 0;
@@ -61,6 +60,5 @@ public class ExamHistoryActivity extends BaseActivity {
         rootPastExams.setVisibility(exams.isEmpty() ? View.GONE : View.VISIBLE);
         Collections.reverse(exams);
         adapter.setItems(exams);
-        swipeRefreshLayout.setRefreshing(false);
     }
 }

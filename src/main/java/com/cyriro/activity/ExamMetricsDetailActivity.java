@@ -50,11 +50,10 @@ public class ExamMetricsDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_exam_metrics_detail);
         listKnowledgeAreas.setAdapter(adapter);
-        swipeRefreshLayout.setOnRefreshListener(this::load);
-        load();
     }
 
-    private void load() {
+    @Override
+    void load() {
         exam = store.getExam(getIntent().getLongExtra(EXTRA_EXAM_ID, 0));
         int[] result = store.examResult(exam, null);
         textExamDate.setText(DateFormat.getDateInstance().format(exam.id));
@@ -64,7 +63,6 @@ public class ExamMetricsDetailActivity extends BaseActivity {
         textExamScore.setText(getString(R.string.percent, store.score(exam)));
         Gauges.fill(correctQuestionsGauge, result[0], result[1]);
         adapter.setItems(store.examSubjects(exam));
-        swipeRefreshLayout.setRefreshing(false);
     }
 
     void onRetakeExamClicked() {

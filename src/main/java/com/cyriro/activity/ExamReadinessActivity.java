@@ -32,17 +32,10 @@ public class ExamReadinessActivity extends NavigationActivity {
         bindLayout(R.layout.activity_exam_readiness);
         setTitle(R.string.title_exam_readiness);
         list.setAdapter(adapter);
-        swipeRefreshLayout.setOnRefreshListener(this::load);
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        load();
-    }
-
-    private void load() {
-        swipeRefreshLayout.setRefreshing(false);
+    void load() {
         progress.setVisibility(View.VISIBLE);
         new TutorService(this).findNear(store.getZipCode(), (tutors, error) -> {
             progress.setVisibility(View.GONE);

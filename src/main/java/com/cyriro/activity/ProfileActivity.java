@@ -38,12 +38,7 @@ public class ProfileActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        show();
-    }
-
-    private void show() {
+    void load() {
         User user = store.getUser();
         boolean guest = user.isAnonymous();
         showUser(profileLayout, textUsername, buttonLogoutCreateAccount);
@@ -75,7 +70,7 @@ public class ProfileActivity extends BaseActivity {
         new BillingService(this).restore((owned, message) -> {
             if (owned) {
                 store.setPremium();
-                show();
+                load();
             } else {
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show();
                 startActivity(new Intent(this, UpgradeActivity.class));

@@ -41,17 +41,10 @@ public class QuestionOfTheDayHistoryActivity extends BaseActivity {
                 (holder, entry, position) -> holder.bind(store.getQuestion(entry.questionId), entry.date, store.isCorrect(entry)),
                 null);
         listQuestions.setAdapter(entries);
-        swipeRefreshLayout.setOnRefreshListener(this::load);
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        load();
-    }
-
-    private void load() {
-        swipeRefreshLayout.setRefreshing(false);
+    void load() {
         int[] stats = store.qotdStats();
         textCurrentStreak.setText(String.valueOf(stats[3]));
         textCorrect.setText(String.valueOf(stats[1]));

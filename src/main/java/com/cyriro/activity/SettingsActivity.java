@@ -72,12 +72,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        show();
-    }
-
-    private void show() {
+    void load() {
         showUser(profileView, profileNameTextView, buttonLogoutCreateAccount);
         long date = store.getExamDate();
         textScheduledExamDate.setText(row(R.string.settings_exam_date,
@@ -120,7 +115,7 @@ public class SettingsActivity extends BaseActivity {
         if (turnedOn && Build.VERSION.SDK_INT >= 33) {
             requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
         }
-        show();
+        load();
     }
 
     private void pickTime(int minutes, IntConsumer save) {
@@ -139,7 +134,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     void onScheduleExamDateClicked() {
-        pickExamDate(this::show);
+        pickExamDate(this::load);
     }
 
     void onFeedbackClicked() {

@@ -31,17 +31,10 @@ public class SubjectProgressActivity extends BaseActivity {
         list.setAdapter(subjects);
         toggleSort.setToggled(R.id.toggle_name);
         toggleSort.setOnToggledListener(id -> load());
-        swipeRefreshLayout.setOnRefreshListener(this::load);
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        load();
-    }
-
-    private void load() {
-        swipeRefreshLayout.setRefreshing(false);
+    void load() {
         List<String> sorted = store.getSubjects();
         Collections.sort(sorted);
         if (findViewById(R.id.toggle_score).isSelected()) {

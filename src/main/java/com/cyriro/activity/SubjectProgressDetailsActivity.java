@@ -47,17 +47,10 @@ public class SubjectProgressDetailsActivity extends BaseActivity {
         questions = new ItemAdapter<>(R.layout.item_question, QuestionViewHolder::new, (holder, question, position) ->
                 holder.bind(question, store.getLastResult(question.id), store.isFlagged(question.id), false), null);
         list.setAdapter(questions);
-        swipeRefreshLayout.setOnRefreshListener(this::load);
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        load();
-    }
-
-    private void load() {
-        swipeRefreshLayout.setRefreshing(false);
+    void load() {
         List<Question> available = store.getAvailableQuestions(subject);
         DashboardActivity.showCounts(store, available, textRemaining, textAttempted, textCorrect,
                 attemptedQuestionsGauge, correctQuestionsGauge);

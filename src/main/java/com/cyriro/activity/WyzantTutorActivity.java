@@ -38,12 +38,10 @@ public class WyzantTutorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_wyzant_tutor);
         recyclerView.setAdapter(adapter);
-        swipeRefreshLayout.setOnRefreshListener(this::load);
-        load();
     }
 
-    private void load() {
-        swipeRefreshLayout.setRefreshing(false);
+    @Override
+    void load() {
         new TutorService(this).getTutor(getIntent().getStringExtra(EXTRA_TUTOR_ID), (tutor, error) -> {
             adapter.setItems(tutor == null ? Collections.emptyList() : Collections.singletonList(tutor));
             emptyWyzantTextView.setVisibility(tutor == null ? View.VISIBLE : View.GONE);
