@@ -77,7 +77,7 @@ public class AccountsTest {
         click(start.findViewById(R.id.button_continue_without_logging_in));
         assertEquals("DashboardActivity", started(start));
         ProfileActivity profile = open(ProfileActivity.class);
-        assertEquals("Guest", text(profile, R.id.text_username_header));
+        assertEquals("Guest", texts(profile, R.id.text_username_header));
         assertEquals(View.GONE, profile.findViewById(R.id.emailRoot).getVisibility());
         click(profile.findViewById(R.id.profileRelativeLayout));
         Shadows.shadowOf(profile).receiveResult(nextStarted(profile), -1, new Intent().setData(Uri.parse("file:///a")));
@@ -87,7 +87,7 @@ public class AccountsTest {
 
         store.setUser(new User("1", "ann", "ann@example.com", User.EMAIL));
         profile = open(ProfileActivity.class);
-        assertEquals("ann@example.com", text(profile, R.id.text_email));
+        assertEquals("ann@example.com", texts(profile, R.id.text_email));
         click(profile.findViewById(R.id.button_logout_create_account));
         assertNull(store.getUser());
         assertEquals("LoginSignUpActivity", started(profile));
@@ -97,10 +97,6 @@ public class AccountsTest {
         ((TextView) screen.findViewById(R.id.text_email)).setText(email);
         ((TextView) screen.findViewById(R.id.text_password)).setText(password);
         click(screen.findViewById(R.id.button_login));
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static void assertToast(int text) {

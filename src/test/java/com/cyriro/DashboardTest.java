@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.cyriro.activity.*;
@@ -29,15 +28,6 @@ public class DashboardTest {
         exam.answers[0] = exam.answers[3] = 1;
         exam.answers[1] = exam.answers[2] = 0;
         guest().finishExam(exam);
-    }
-
-    private static String texts(Activity activity, int... ids) {
-        String s = "";
-        for (int id : ids) {
-            View view = activity.findViewById(id);
-            s += " " + (view instanceof TextView ? ((TextView) view).getText() : view.isShown() ? "+" : "-");
-        }
-        return s.trim();
     }
 
     private static String rows(Activity activity, int id) {

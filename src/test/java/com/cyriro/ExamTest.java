@@ -1,6 +1,7 @@
 package com.cyriro;
 
 import static com.cyriro.Fixtures.click;
+import static com.cyriro.Fixtures.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.cyriro.activity.ExamActivity;
 import com.cyriro.activity.PracticeActivity;
@@ -47,10 +47,6 @@ public class ExamTest {
                 .getSupportFragmentManager(), R.id.viewPager, tab);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static View answer(View question, int answer) {
         return ((RecyclerView) question.findViewById(R.id.answersRecyclerView)).findViewHolderForAdapterPosition(answer).itemView;
     }
@@ -71,12 +67,12 @@ public class ExamTest {
             counts[i].setProgress(0);
         }
         View reading = (View) counts[1].getParent();
-        assertEquals("Reading: 2 questions available", text(reading, R.id.questionsAvailableTextView));
+        assertEquals("Reading: 2 questions available", texts(reading, R.id.questionsAvailableTextView));
         assertEquals(View.INVISIBLE, view.findViewById(R.id.prevButton).getVisibility());
         for (int i = 0; i < 4; i++) {
             click(next);
         }
-        assertEquals("Start exam", text(view, R.id.nextButtonTextView));
+        assertEquals("Start exam", texts(view, R.id.nextButtonTextView));
         assertEquals("Choose at least one question.", ShadowToast.getTextOfLatestToast());
         counts[0].setProgress(1);
         click(reading.findViewById(R.id.showFlaggedQuestionsSwitch));
@@ -101,7 +97,7 @@ public class ExamTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         click(root.findViewById(R.id.flagQuestionButton));
-        assertEquals("01:05 Unflag", text(root, R.id.examTimerTextView) + " " + text(root, R.id.flagQuestionButton));
+        assertEquals("01:05 Unflag", texts(root, R.id.examTimerTextView, R.id.flagQuestionButton));
         click(answer(question(activity, 0), 1));
         click(next);
         View passage = question(activity, 1);
@@ -112,7 +108,7 @@ public class ExamTest {
         assertShown(passage, R.id.root_explanation);
         click(next);
         assertShown(question(activity, 2), R.id.webView);
-        assertEquals("Finish", text(root, R.id.nextButtonTextView));
+        assertEquals("Finish", texts(root, R.id.nextButtonTextView));
         click(next);
 
         Exam exam = store.getExams().get(0);
@@ -125,7 +121,7 @@ public class ExamTest {
         assertShown(answer(question, 0), R.id.incorrectAnswerIcon);
         assertShown(answer(question, 1), R.id.correctAnswerIcon);
         root = review.getWindow().getDecorView();
-        assertEquals("01:05 Done", text(root, R.id.examTimerTextView) + " " + text(root, R.id.nextButtonTextView));
+        assertEquals("01:05 Done", texts(root, R.id.examTimerTextView, R.id.nextButtonTextView));
         click(root.findViewById(R.id.nextButton));
         assertTrue(review.isFinishing());
     }
@@ -141,7 +137,7 @@ public class ExamTest {
         assertEquals(-1, store.getQotdEntries().get(0).answer);
         click(submit);
         assertEquals(2, store.getQotdEntries().get(0).answer);
-        assertEquals("Show explanation", text(view, R.id.showExplanationButton));
+        assertEquals("Show explanation", texts(view, R.id.showExplanationButton));
         click(submit);
         assertShown(view, R.id.root_explanation);
         assertShown(practiceTab(PracticeActivity.TAB_QOTD).getView(), R.id.root_empty);

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cyriro.activity.ExamActivity;
 import com.cyriro.activity.ExamMetricsDetailActivity;
@@ -85,6 +86,20 @@ public final class Fixtures {
             default:
                 return new Intent(context(), Class.forName("com.cyriro.activity." + name));
         }
+    }
+
+    /** The texts of the views (a view that is no TextView: + when shown, - when not), space separated. */
+    public static String texts(View root, int... ids) {
+        StringBuilder texts = new StringBuilder();
+        for (int id : ids) {
+            View view = root.findViewById(id);
+            texts.append(' ').append(view instanceof TextView ? ((TextView) view).getText() : view.isShown() ? "+" : "-");
+        }
+        return texts.toString().trim();
+    }
+
+    public static String texts(Activity activity, int... ids) {
+        return texts(activity.getWindow().getDecorView(), ids);
     }
 
     public static void click(View view) {

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cyriro.activity.*;
 import com.cyriro.data.Exam;
@@ -33,14 +32,6 @@ public class ResultsTest {
         return ids;
     }
 
-    private String text(int... ids) {
-        String text = "";
-        for (int id : ids) {
-            text += " " + ((TextView) screen.findViewById(id)).getText();
-        }
-        return text.trim();
-    }
-
     private View firstRow() {
         return (View) screen.findViewById(R.id.titleTextView).getParent();
     }
@@ -55,7 +46,7 @@ public class ResultsTest {
     public void resultShowsScoreAndSubjectsAndRetakes() {
         ArrayList<String> ids = finish(1000, 1, 1, -1, 0);
         screen = open(ExamMetricsDetailActivity.class, ExamMetricsDetailActivity.intent(context(), 1000));
-        assertEquals("Correct: 2 Total: 4 50% Time on exam: 01:05 Reading 100%", text(R.id.correctCountTextView, R.id.totalCountTextView,
+        assertEquals("Correct: 2 Total: 4 50% Time on exam: 01:05 Reading 100%", texts(screen, R.id.correctCountTextView, R.id.totalCountTextView,
                 R.id.examScoreNumberTextView, R.id.timeOnExamNumberTextView, R.id.titleTextView, R.id.examPercentTextView));
         clickOpens(firstRow(), ExamSubjectActivity.intent(screen, 1000, "Reading"));
         clickOpens(screen.findViewById(R.id.root_retake_exam), ExamActivity.intent(screen, ids));
@@ -65,7 +56,7 @@ public class ResultsTest {
     public void subjectListsItsQuestionsAndMarksTheOpenedOne() {
         finish(1000, 1, 1, -1, 0);
         screen = open(ExamSubjectActivity.class, ExamSubjectActivity.intent(context(), 1000, "Mathematics"));
-        assertEquals("50% Correct: 1 Total: 2", text(R.id.text_subject_score, R.id.text_correct, R.id.text_total));
+        assertEquals("50% Correct: 1 Total: 2", texts(screen, R.id.text_subject_score, R.id.text_correct, R.id.text_total));
         assertEquals(screen.getColor(R.color.score_good), ((ColorDrawable) screen.findViewById(R.id.scoreStatusView).getBackground()).getColor());
         clickOpens(firstRow(), ReviewExamActivity.intent(screen, 1000, 1));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.currentQuestionIndicator).getVisibility());
@@ -75,12 +66,12 @@ public class ResultsTest {
     public void historyCountsAveragesRoundedDownAndListsNewestFirst() {
         int[] ids = {R.id.examsTakenCountTextView, R.id.averageScoreNumberTextView, R.id.correctTextView};
         screen = open(ExamHistoryActivity.class);
-        assertEquals("Average score: –", text(ids[1]));
+        assertEquals("Average score: –", texts(screen, ids[1]));
         assertEquals(View.GONE, screen.findViewById(R.id.root_past_exams).getVisibility());
         finish(1000, 1, 1, -1, 0);
         finish(2000, 1, 0, 0, -1);
         screen = open(ExamHistoryActivity.class);
-        assertEquals("Exams taken: 2 Average score: 37% 1/4", text(ids));
+        assertEquals("Exams taken: 2 Average score: 37% 1/4", texts(screen, ids));
         clickOpens(firstRow(), ExamMetricsDetailActivity.intent(screen, 2000));
     }
 }

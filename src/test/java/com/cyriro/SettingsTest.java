@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cyriro.activity.DashboardActivity;
 import com.cyriro.activity.DebugActivity;
@@ -49,10 +47,6 @@ public class SettingsTest {
         return settings;
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static int clickRow(View parent, String text) {
         ArrayList<View> found = new ArrayList<>();
         parent.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
@@ -79,7 +73,7 @@ public class SettingsTest {
     public void frequencyChosenInItsDialogIsShownKeptAndScheduled() throws Exception {
         Fixtures.click(open().findViewById(R.id.studyReminderFrequencyButton));
         clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Every week");
-        assertEquals("Study reminder: Every week", text(open(), R.id.studyReminderFrequencyTextView));
+        assertEquals("Study reminder: Every week", Fixtures.texts(open(), R.id.studyReminderFrequencyTextView));
         assertEquals(Map.of(LocalTime.of(19, 0), 7 * DAY), scheduled());
     }
 
@@ -110,7 +104,7 @@ public class SettingsTest {
         SettingsActivity settings = open();
         assertEquals(1, clickRow(settings.findViewById(R.id.list_versions), "Beta exam"));
         assertEquals(store.getVersions().get(1).questions, store.getAvailableQuestions());
-        assertEquals("Exam version: Beta exam", text(settings, R.id.text_versions));
+        assertEquals("Exam version: Beta exam", Fixtures.texts(settings, R.id.text_versions));
     }
 
     @Test
@@ -119,7 +113,7 @@ public class SettingsTest {
         Fixtures.click(debug.findViewById(R.id.button_add_qotd));
         QotdEntry entry = store.getQotdEntries().get(0);
         assertFalse(entry.isAnswered());
-        assertTrue(text(debug, R.id.text_stuff).contains(entry.questionId));
+        assertTrue(Fixtures.texts(debug, R.id.text_stuff).contains(entry.questionId));
         Fixtures.click(debug.findViewById(R.id.button_trigger_discounted_pricing_in_1_minute));
         assertEquals(60_000, store.getDiscountStart() - System.currentTimeMillis(), 5_000);
     }

@@ -11,7 +11,6 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.cyriro.activity.ExamReadinessActivity;
 import com.cyriro.activity.TipsActivity;
@@ -42,10 +41,6 @@ public class TutorTest {
         return ((RecyclerView) list).getChildAt(position);
     }
 
-    private static Object text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void contactRequestListsTheNearTutorsBestRatedFirst() {
         Store store = Fixtures.guest();
@@ -61,7 +56,7 @@ public class TutorTest {
         View list = readiness.findViewById(R.id.list);
         String[] names = {"Anna Reyes", "Ben Carter", "Carla Diaz"};
         for (int i = 0; i < names.length; i++) {
-            assertEquals(names[i], text(row(list, i), R.id.nameTextView));
+            assertEquals(names[i], Fixtures.texts(row(list, i), R.id.nameTextView));
             assertEquals(i == 2, row(list, i).findViewById(R.id.text_no_ratings).isShown());
         }
         assertNull(row(list, names.length));
@@ -73,8 +68,8 @@ public class TutorTest {
 
         Fixtures.click(row(list, 0));
         View header = row(Fixtures.open(WyzantTutorActivity.class, Fixtures.nextStarted(readiness)).findViewById(R.id.recyclerView), 0);
-        assertEquals("Anna Reyes", text(header, R.id.nameTextView));
-        assertEquals("$45/hr", text(header, R.id.hourlyRateTextView));
+        assertEquals("Anna Reyes", Fixtures.texts(header, R.id.nameTextView));
+        assertEquals("$45/hr", Fixtures.texts(header, R.id.hourlyRateTextView));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.cyriro;
 
-import static com.cyriro.AccountsTest.text;
 import static com.cyriro.Fixtures.*;
 import static org.junit.Assert.*;
 
@@ -27,7 +26,7 @@ public class UpgradeTest {
         Store store = guest();
         store.setDiscountStart(System.currentTimeMillis() + 60000);
         UpgradeActivity upgrade = open(UpgradeActivity.class);
-        assertEquals("One-time payment of $19.99", text(upgrade, R.id.oneTimePaymentTextView));
+        assertEquals("One-time payment of $19.99", texts(upgrade, R.id.oneTimePaymentTextView));
         click(upgrade.findViewById(R.id.button_purchase));
         ProfileActivity profile = open(ProfileActivity.class);
         click(profile.findViewById(R.id.restoreOrUpgradeTextView));
@@ -41,8 +40,8 @@ public class UpgradeTest {
         BillingService.setOwnedForTest(true);
         store.setDiscountStart(System.currentTimeMillis() - 1000);
         UpgradeActivity upgrade = open(UpgradeActivity.class);
-        assertEquals("Premium at half price", text(upgrade, R.id.titleTextView));
-        assertEquals("One-time payment of $9.99", text(upgrade, R.id.oneTimePaymentTextView));
+        assertEquals("Premium at half price", texts(upgrade, R.id.titleTextView));
+        assertEquals("One-time payment of $9.99", texts(upgrade, R.id.oneTimePaymentTextView));
         click(upgrade.findViewById(R.id.button_purchase));
         assertTrue(upgrade.isFinishing());
         assertEquals(store.getVersion().questions, store.getAvailableQuestions());
@@ -58,7 +57,7 @@ public class UpgradeTest {
     public void unlocksAddTheirAmountOnceWithinTheFreeLimit() {
         Store store = guest();
         UnlockMoreActivity unlock = open(UnlockMoreActivity.class);
-        assertEquals("+2 questions", text(unlock, R.id.rateUsQuestionsAmountAvailableTextView));
+        assertEquals("+2 questions", texts(unlock, R.id.rateUsQuestionsAmountAvailableTextView));
         click(unlock.findViewById(R.id.rateUsButton));
         click(unlock.findViewById(R.id.rateUsButton));
         assertEquals(Intent.ACTION_VIEW, nextStarted(unlock).getAction());

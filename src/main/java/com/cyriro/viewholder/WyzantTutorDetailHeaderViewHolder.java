@@ -28,13 +28,8 @@ public class WyzantTutorDetailHeaderViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(Tutor tutor) {
-        profileView.setName(tutor.name);
-        nameTextView.setText(tutor.name);
-        titleTextView.setText(tutor.title);
-        locationTextView.setText(itemView.getContext().getString(R.string.tutor_location, tutor.city, tutor.zip));
-        wyzantStarRelativeLayout.setRating(tutor.rating);
-        wyzantStarRelativeLayout.setVisibility(tutor.rating > 0 ? View.VISIBLE : View.GONE);
-        textNoRatings.setVisibility(tutor.rating > 0 ? View.GONE : View.VISIBLE);
+        WyzantTutorViewHolder.bind(tutor, profileView, nameTextView, titleTextView, locationTextView,
+                wyzantStarRelativeLayout, textNoRatings);
         hourlyRateTextView.setText(itemView.getContext().getString(R.string.tutor_hourly_rate, tutor.hourlyRate));
         textSubjects.setText(itemView.getContext().getString(R.string.tutor_subjects, tutor.subjects));
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.cyriro.R;
 import com.cyriro.service.TutorService.Tutor;
+import com.cyriro.view.BaseWyzantStarLayout;
 import com.cyriro.view.ProfileView;
 import com.cyriro.view.WyzantStarLayout;
 
@@ -26,12 +27,18 @@ public class WyzantTutorViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(Tutor tutor) {
-        profileView.setName(tutor.name);
-        nameTextView.setText(tutor.name);
-        titleTextView.setText(tutor.title);
-        locationTextView.setText(itemView.getContext().getString(R.string.tutor_location, tutor.city, tutor.zip));
-        wyzantStarRelativeLayout.setRating(tutor.rating);
-        wyzantStarRelativeLayout.setVisibility(tutor.rating > 0 ? View.VISIBLE : View.GONE);
-        textNoRatings.setVisibility(tutor.rating > 0 ? View.GONE : View.VISIBLE);
+        bind(tutor, profileView, nameTextView, titleTextView, locationTextView, wyzantStarRelativeLayout, textNoRatings);
+    }
+
+    /** Fills what a tutor row and a tutor's page header share. */
+    static void bind(Tutor tutor, ProfileView profile, TextView name, TextView title, TextView location,
+            BaseWyzantStarLayout stars, TextView noRatings) {
+        profile.setName(tutor.name);
+        name.setText(tutor.name);
+        title.setText(tutor.title);
+        location.setText(location.getContext().getString(R.string.tutor_location, tutor.city, tutor.zip));
+        stars.setRating(tutor.rating);
+        stars.setVisibility(tutor.rating > 0 ? View.VISIBLE : View.GONE);
+        noRatings.setVisibility(tutor.rating > 0 ? View.GONE : View.VISIBLE);
     }
 }
