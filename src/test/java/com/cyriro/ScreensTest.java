@@ -2,12 +2,15 @@ package com.cyriro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.support.design.widget.NavigationView;
-import android.view.MenuItem;
+import android.view.Menu;
 
 import com.cyriro.activity.DashboardActivity;
 
@@ -23,13 +26,12 @@ public class ScreensTest {
     @Test
     public void everyScreenOpensWithItsLayoutBound() throws Exception {
         Fixtures.guest();
-        String[] screens = {"DashboardActivity", "DebugActivity", "ExamActivity", "ExamHistoryActivity",
-                "ExamMetricsDetailActivity", "ExamReadinessActivity", "ExamSubjectActivity", "LoginActivity",
-                "LoginSignUpActivity", "OnboardingActivity", "PracticeActivity", "ProfileActivity",
-                "QuestionOfTheDayHistoryActivity", "ResetPasswordActivity", "ReviewExamActivity", "SettingsActivity",
-                "SignUpActivity", "SubjectProgressActivity", "SubjectProgressDetailsActivity", "TipsActivity",
-                "UnlockMoreActivity", "UpgradeActivity", "WyzantContactTutorActivity", "WyzantTutorActivity"};
-        for (String screen : screens) {
+        Context context = Fixtures.context();
+        ActivityInfo[] screens = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        assertEquals(24, screens.length);
+        for (ActivityInfo info : screens) {
+            String screen = info.name.substring(info.name.lastIndexOf('.') + 1);
             Activity activity = Fixtures.open(Fixtures.screenIntent(screen));
             assertFalse(screen, activity.isFinishing());
         }
@@ -39,32 +41,22 @@ public class ScreensTest {
     public void eachDrawerItemOpensItsScreen() {
         Fixtures.guest();
         DashboardActivity dashboard = Fixtures.open(DashboardActivity.class);
-        NavigationView navigation = dashboard.findViewById(R.id.navigation_view);
-        String[] screens = {"DashboardActivity", "PracticeActivity", "ExamReadinessActivity", "SubjectProgressActivity",
-                "ExamHistoryActivity", "UnlockMoreActivity", "UpgradeActivity", "SettingsActivity", "DebugActivity"};
-        for (int i = 0; i < screens.length; i++) {
-            MenuItem item = navigation.getMenu().getItem(i);
-            navigation.getMenu().performIdentifierAction(item.getItemId(), 0);
+        Menu menu = ((NavigationView) dashboard.findViewById(R.id.navigation_view)).getMenu();
+        StringBuilder opened = new StringBuilder();
+        for (int i = 0; i < menu.size(); i++) {
+            menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
             Intent started = Fixtures.nextStarted(dashboard);
-            if (i == 0) {
-                assertEquals(null, started);
-            } else {
-                assertEquals("com.cyriro.activity." + screens[i], started.getComponent().getClassName());
-            }
+            opened.append(started == null ? " -" : started.getComponent().getShortClassName().replace(".activity.", " "));
         }
+        assertEquals(" - PracticeActivity ExamReadinessActivity SubjectProgressActivity ExamHistoryActivity"
+                + " UnlockMoreActivity UpgradeActivity SettingsActivity DebugActivity", opened.toString());
     }
 
     @Test
     public void secondUnbindThrows() {
         Fixtures.guest();
-        DashboardActivity dashboard = Fixtures.open(DashboardActivity.class);
-        Unbinder unbinder = ButterKnife.bind(dashboard);
+        Unbinder unbinder = ButterKnife.bind(Fixtures.open(DashboardActivity.class));
         unbinder.unbind();
-        try {
-            unbinder.unbind();
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals("Bindings already cleared.", expected.getMessage());
-        }
+        assertEquals("Bindings already cleared.", assertThrows(IllegalStateException.class, unbinder::unbind).getMessage());
     }
 }

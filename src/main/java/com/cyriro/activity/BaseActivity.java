@@ -18,11 +18,12 @@ import com.cyriro.data.User;
 import com.cyriro.view.ProfileView;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** Every screen: binds its layout with ButterKnife and sets up the toolbar, whose Up arrow finishes. */
+/** Every screen: its layout bound with ButterKnife, a toolbar whose Up finishes, and loading. */
 public abstract class BaseActivity extends AppCompatActivity {
     Toolbar toolbar;
     Store store;
@@ -34,10 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         store = new Store(this);
     }
 
-    /**
-     * Sets the layout, binds it and, where a toolbar is bound, makes it the action bar with Up. A pull
-     * on the layout's swipe_refresh_layout loads the screen again.
-     */
+    /** Sets and binds the layout; a bound toolbar becomes the action bar with Up, a pull to refresh loads. */
     protected void bindLayout(@LayoutRes int layout) {
         setContentView(layout);
         unbinder = ButterKnife.bind(this);
@@ -80,32 +78,27 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    /** Opens the screen as a new task, closing every other. */
     void startNewTask(Class<? extends Activity> screen) {
         startActivity(new Intent(this, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
-    /** Opens the URL that the string resource holds. */
     void openUrl(int url) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(url))));
     }
 
-    /** Asks for the exam date, saves it, then runs the update. */
+    /** Asks for the exam date, saves it, then runs update. */
     void pickExamDate(Runnable update) {
         Calendar date = Calendar.getInstance();
         if (store.getExamDate() > 0) {
             date.setTimeInMillis(store.getExamDate());
         }
         new DatePickerDialog(this, (view, year, month, day) -> {
-            Calendar picked = Calendar.getInstance();
-            picked.clear();
-            picked.set(year, month, day);
-            store.setExamDate(picked.getTimeInMillis());
+            store.setExamDate(new GregorianCalendar(year, month, day).getTimeInMillis());
             update.run();
         }, date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    /** Profile's and Settings' user: the name ("Guest" for a guest), the picture and the account button's word. */
+    /** Profile's and Settings' user: name ("Guest" for a guest), picture, account button's word. */
     void showUser(ProfileView profile, TextView name, Button account) {
         User user = store.getUser();
         name.setText(user.isAnonymous() ? getString(R.string.guest) : user.name);
@@ -118,8 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** The account button of Profile and Settings: guests create an account, others log out. */
     void onLogoutCreateAccount() {
-        User user = store.getUser();
-        if (user == null || user.isAnonymous()) {
+        if (store.getUser().isAnonymous()) {
             startActivity(new Intent(this, SignUpActivity.class));
         } else {
             store.clearUser();

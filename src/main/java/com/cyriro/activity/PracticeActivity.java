@@ -21,7 +21,6 @@ public class PracticeActivity extends NavigationActivity {
     BlockSwipeViewPager viewPager;
     TabLayout tabLayout;
 
-    /** Opens Practice on the given tab. */
     public static Intent intent(Context context, int tab) {
         return new Intent(context, PracticeActivity.class).putExtra(EXTRA_TAB, tab);
     }

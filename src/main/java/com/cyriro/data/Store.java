@@ -10,17 +10,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Scanner;
 import java.util.Set;
 
-/** The app's data: the question bank and everything the user did, kept in SharedPreferences. */
+/** The question bank and everything the user did, kept in SharedPreferences; lists oldest first. */
 public class Store {
     public static final String TWITTER_FOLLOW = "twitter_follow";
     public static final String FACEBOOK_MENTION = "facebook_mention";
@@ -29,7 +28,7 @@ public class Store {
     public static final String CARD_INTRO = "intro";
     public static final String CARD_DISCOUNT = "discount";
 
-    /** The parsed bank; immutable, so it may outlive a Store. */
+    /** Immutable, so it may outlive a Store. */
     private static List<Version> versions;
 
     private final Context context;
@@ -45,13 +44,8 @@ public class Store {
     public List<Version> getVersions() {
         synchronized (Store.class) {
             if (versions == null) {
-                try (InputStream in = context.getAssets().open("questions.json")) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                    versions = Version.parse(out.toString("UTF-8"));
+                try (Scanner in = new Scanner(context.getAssets().open("questions.json"), "UTF-8")) {
+                    versions = Version.parse(in.useDelimiter("\\A").next());
                 } catch (IOException | JSONException e) {
                     throw new IllegalStateException("questions.json", e);
                 }
@@ -97,7 +91,6 @@ public class Store {
         return prefs.getLong("last_version_check", 0);
     }
 
-    /** The version check: parses the bank and records when. Runs off the main thread. */
     public List<Version> checkVersions() {
         List<Version> list = getVersions();
         prefs.edit().putLong("last_version_check", System.currentTimeMillis()).apply();
@@ -141,7 +134,6 @@ public class Store {
         return list;
     }
 
-    /** The distinct subjects of the current version, in order of appearance. */
     public List<String> getSubjects() {
         Set<String> subjects = new LinkedHashSet<>();
         for (Question question : getVersion().questions) {
@@ -150,7 +142,6 @@ public class Store {
         return new ArrayList<>(subjects);
     }
 
-    /** Up to max of the given questions' ids, in random order. */
     public static ArrayList<String> randomIds(List<Question> questions, int max) {
         List<Question> shuffled = new ArrayList<>(questions);
         Collections.shuffle(shuffled);
@@ -197,7 +188,6 @@ public class Store {
 
     // Exams.
 
-    /** The finished exams, oldest first. */
     public List<Exam> getExams() {
         List<Exam> exams = new ArrayList<>();
         JSONArray array = array("exams");
@@ -216,7 +206,6 @@ public class Store {
         return null;
     }
 
-    /** Saves the exam and records each answered question's result as its last one. */
     public void finishExam(Exam exam) {
         JSONObject results = object("results");
         for (int i = 0; i < exam.answers.length; i++) {
@@ -252,7 +241,6 @@ public class Store {
         return percent(result[0], result[1]);
     }
 
-    /** The distinct subjects of the exam's questions, in order of appearance. */
     public List<String> examSubjects(Exam exam) {
         Set<String> subjects = new LinkedHashSet<>();
         for (String id : exam.questionIds) {
@@ -264,7 +252,6 @@ public class Store {
         return new ArrayList<>(subjects);
     }
 
-    /** The finished exams holding a question of the subject. */
     public List<Exam> examsWithSubject(String subject) {
         List<Exam> exams = new ArrayList<>();
         for (Exam exam : getExams()) {
@@ -288,7 +275,6 @@ public class Store {
 
     // Question of the day.
 
-    /** Every entry, oldest first. */
     public List<QotdEntry> getQotdEntries() {
         List<QotdEntry> entries = new ArrayList<>();
         JSONArray array = array("qotd");
@@ -302,10 +288,7 @@ public class Store {
         return LocalDate.now().toString();
     }
 
-    /**
-     * Makes today's entry when none has today's date (the available question at day mod count), then
-     * returns the newest unanswered entry, or null.
-     */
+    /** Makes today's entry if none (available question: day mod count); the newest unanswered one, or null. */
     public QotdEntry getOpenQotd() {
         List<QotdEntry> entries = getQotdEntries();
         List<Question> available = getAvailableQuestions();
@@ -371,7 +354,6 @@ public class Store {
         return stats;
     }
 
-    /** Replaces the entry at index, or appends one when index is -1. */
     private void saveQotd(int index, String date, String questionId, int answer) {
         List<QotdEntry> entries = getQotdEntries();
         QotdEntry entry = new QotdEntry(0, date, questionId, answer);
@@ -441,7 +423,6 @@ public class Store {
         }
     }
 
-    /** The user's progress, as the account stand-in keeps it. */
     public String exportProgress() {
         JSONObject progress = new JSONObject();
         for (String key : new String[] {"results", "flags", "exams", "qotd"}) {
@@ -461,7 +442,7 @@ public class Store {
         prefs.edit().putLong("exam_date", date).apply();
     }
 
-    /** Minutes after midnight. */
+    /** Minutes after midnight, as the QOTD reminder time. */
     public int getStudyReminderTime() {
         return prefs.getInt("study_reminder_time", 19 * 60);
     }
@@ -488,7 +469,6 @@ public class Store {
         prefs.edit().putBoolean("qotd_reminder", on).apply();
     }
 
-    /** Minutes after midnight. */
     public int getQotdReminderTime() {
         return prefs.getInt("qotd_reminder_time", 9 * 60);
     }
@@ -514,7 +494,6 @@ public class Store {
         prefs.edit().putLong("discount_start", time).apply();
     }
 
-    /** Started and not premium. */
     public boolean isDiscountActive() {
         long start = getDiscountStart();
         return start > 0 && System.currentTimeMillis() >= start && !isPremium();
@@ -536,13 +515,12 @@ public class Store {
         prefs.edit().putString("avatar_uri", uri).apply();
     }
 
-    /** Deletes all app data. */
     public void clear() {
         prefs.edit().clear().commit();
         clearMemoryCache();
     }
 
-    // JSON values in the preferences, which are always well formed.
+    // JSON in the preferences, always well formed.
 
     private JSONObject object(String key) {
         return parse(prefs.getString(key, "{}"));

@@ -39,7 +39,6 @@ public class ProfileView extends RelativeLayout {
         initials.setText(letters.length() == 0 ? "?" : letters);
     }
 
-    /** Shows the picture in place of the initials. */
     public void setImageUri(Uri uri) {
         image.setImageURI(uri);
         image.setVisibility(VISIBLE);
