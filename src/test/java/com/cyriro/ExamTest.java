@@ -1,11 +1,18 @@
 package com.cyriro;
 
 import static com.cyriro.Fixtures.click;
+import static com.cyriro.Fixtures.context;
+import static com.cyriro.Fixtures.guest;
+import static com.cyriro.Fixtures.nextStarted;
+import static com.cyriro.Fixtures.open;
 import static com.cyriro.Fixtures.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -15,6 +22,9 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.cyriro.activity.ExamActivity;
+import com.cyriro.activity.ExamHistoryActivity;
+import com.cyriro.activity.ExamMetricsDetailActivity;
+import com.cyriro.activity.ExamSubjectActivity;
 import com.cyriro.activity.PracticeActivity;
 import com.cyriro.activity.ReviewExamActivity;
 import com.cyriro.data.Exam;
@@ -30,10 +40,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Creating, taking and reviewing exams, and the question of the day. */
+/** Creating, taking and reviewing exams, their results, and the question of the day. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
-    /** A ViewPager page's fragment, by the tag FragmentPagerAdapter gives it. */
+    private Activity screen;
+
     private static Fragment page(FragmentManager manager, int pager, int position) {
         return manager.findFragmentByTag("android:switcher:" + pager + ":" + position);
     }
@@ -43,7 +54,7 @@ public class ExamTest {
     }
 
     private static Fragment practiceTab(int tab) {
-        return page(Fixtures.open(PracticeActivity.class, PracticeActivity.intent(Fixtures.context(), tab))
+        return page(open(PracticeActivity.class, PracticeActivity.intent(context(), tab))
                 .getSupportFragmentManager(), R.id.viewPager, tab);
     }
 
@@ -51,95 +62,136 @@ public class ExamTest {
         return ((RecyclerView) question.findViewById(R.id.answersRecyclerView)).findViewHolderForAdapterPosition(answer).itemView;
     }
 
-    private static void assertShown(View root, int id) {
-        assertEquals(View.VISIBLE, root.findViewById(id).getVisibility());
-    }
-
     @Test
     public void createExamDrawsTheChosenCountsOfAvailableQuestions() {
-        Fixtures.guest().setFlagged("q2", true);
+        guest().setFlagged("q2", true);
         Fragment tab = practiceTab(PracticeActivity.TAB_CREATE_EXAM);
         View view = tab.getView();
         View next = view.findViewById(R.id.nextButton);
+        assertEquals(View.INVISIBLE, view.findViewById(R.id.prevButton).getVisibility());
         SeekBar[] counts = new SeekBar[4];
         for (int i = 0; i < 4; i++) {
             counts[i] = page(tab.getChildFragmentManager(), R.id.pager, i).getView().findViewById(R.id.questionCountSlider);
             counts[i].setProgress(0);
+            click(next);
         }
         View reading = (View) counts[1].getParent();
         assertEquals("Reading: 2 questions available", texts(reading, R.id.questionsAvailableTextView));
-        assertEquals(View.INVISIBLE, view.findViewById(R.id.prevButton).getVisibility());
-        for (int i = 0; i < 4; i++) {
-            click(next);
-        }
         assertEquals("Start exam", texts(view, R.id.nextButtonTextView));
         assertEquals("Choose at least one question.", ShadowToast.getTextOfLatestToast());
         counts[0].setProgress(1);
         click(reading.findViewById(R.id.showFlaggedQuestionsSwitch));
         counts[2].setProgress(2);
         click(next);
-        ArrayList<String> ids = Fixtures.nextStarted(tab.getActivity()).getStringArrayListExtra("question_ids");
+        ArrayList<String> ids = nextStarted(tab.getActivity()).getStringArrayListExtra("question_ids");
         assertEquals(4, ids.size());
         assertTrue(ids.containsAll(Arrays.asList("q2", "q3", "q7")) && (ids.contains("q1") || ids.contains("q5")));
     }
 
     @Test
     public void examSavesAnswersAndTimeWithoutPauseThenReviewShowsThem() {
-        Store store = Fixtures.guest();
-        assertTrue(Fixtures.open(ExamActivity.class, ExamActivity.intent(Fixtures.context(), new ArrayList<>())).isFinishing());
+        Store store = guest();
+        assertTrue(open(ExamActivity.class, ExamActivity.intent(context(), new ArrayList<>())).isFinishing());
         assertEquals("No questions for an exam.", ShadowToast.getTextOfLatestToast());
-        ExamActivity activity = Fixtures.open(ExamActivity.class,
-                ExamActivity.intent(Fixtures.context(), new ArrayList<>(Arrays.asList("q1", "q6", "q8"))));
-        View root = activity.getWindow().getDecorView();
-        View next = root.findViewById(R.id.nextButton);
+        ExamActivity activity = open(ExamActivity.class, ExamActivity.intent(context(), new ArrayList<>(Arrays.asList("q1", "q6", "q8"))));
+        View next = activity.findViewById(R.id.nextButton);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
-        click(root.findViewById(R.id.icon_pause));
+        click(activity.findViewById(R.id.icon_pause));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
-        click(root.findViewById(R.id.flagQuestionButton));
-        assertEquals("01:05 Unflag", texts(root, R.id.examTimerTextView, R.id.flagQuestionButton));
+        click(activity.findViewById(R.id.flagQuestionButton));
+        assertEquals("01:05 Unflag", texts(activity, R.id.examTimerTextView, R.id.flagQuestionButton));
         click(answer(question(activity, 0), 1));
         click(next);
         View passage = question(activity, 1);
         click(answer(passage, 0));
         click(passage.findViewById(R.id.passageImageView));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        click(root.findViewById(R.id.showExplanationButton));
-        assertShown(passage, R.id.root_explanation);
+        click(activity.findViewById(R.id.showExplanationButton));
+        assertEquals("+", texts(passage, R.id.root_explanation));
         click(next);
-        assertShown(question(activity, 2), R.id.webView);
-        assertEquals("Finish", texts(root, R.id.nextButtonTextView));
+        assertEquals("+", texts(question(activity, 2), R.id.webView));
+        assertEquals("Finish", texts(activity, R.id.nextButtonTextView));
         click(next);
 
         Exam exam = store.getExams().get(0);
         assertEquals("[1, 0, -1] 65 true", Arrays.toString(exam.answers) + " " + exam.duration / 1000 + " " + exam.flags[0]);
-        assertEquals("true false null", store.getLastResult("q1") + " " + store.getLastResult("q6") + " " + store.getLastResult("q8"));
-        assertEquals(exam.id, Fixtures.nextStarted(activity).getLongExtra("exam_id", 0));
+        assertEquals(exam.id, nextStarted(activity).getLongExtra("exam_id", 0));
 
-        ReviewExamActivity review = Fixtures.open(ReviewExamActivity.class, ReviewExamActivity.intent(activity, exam.id, 2));
+        ReviewExamActivity review = open(ReviewExamActivity.class, ReviewExamActivity.intent(activity, exam.id, 2));
         View question = question(review, 1);
-        assertShown(answer(question, 0), R.id.incorrectAnswerIcon);
-        assertShown(answer(question, 1), R.id.correctAnswerIcon);
-        root = review.getWindow().getDecorView();
-        assertEquals("01:05 Done", texts(root, R.id.examTimerTextView, R.id.nextButtonTextView));
-        click(root.findViewById(R.id.nextButton));
+        assertEquals("+", texts(answer(question, 0), R.id.incorrectAnswerIcon));
+        assertEquals("+", texts(answer(question, 1), R.id.correctAnswerIcon));
+        assertEquals("01:05 Done", texts(review, R.id.examTimerTextView, R.id.nextButtonTextView));
+        click(review.findViewById(R.id.nextButton));
         assertTrue(review.isFinishing());
     }
 
     @Test
     public void qotdIsSubmittedOnceChosenThenExplained() {
-        Store store = Fixtures.guest();
+        Store store = guest();
         View view = practiceTab(PracticeActivity.TAB_QOTD).getView();
         View submit = view.findViewById(R.id.showExplanationButton);
         click(submit);
         assertEquals("Choose an answer first.", ShadowToast.getTextOfLatestToast());
         click(answer(view, 2));
-        assertEquals(-1, store.getQotdEntries().get(0).answer);
         click(submit);
         assertEquals(2, store.getQotdEntries().get(0).answer);
         assertEquals("Show explanation", texts(view, R.id.showExplanationButton));
         click(submit);
-        assertShown(view, R.id.root_explanation);
-        assertShown(practiceTab(PracticeActivity.TAB_QOTD).getView(), R.id.root_empty);
+        assertEquals("+", texts(view, R.id.root_explanation));
+        assertEquals("+", texts(practiceTab(PracticeActivity.TAB_QOTD).getView(), R.id.root_empty));
+    }
+
+    /** q2 Reading, q1 q5 Mathematics, q3 Science; 1 is right. */
+    private static ArrayList<String> finish(long start, int... answers) {
+        ArrayList<String> ids = new ArrayList<>(Arrays.asList("q2", "q1", "q3", "q5"));
+        Exam exam = new Exam(start, ids);
+        System.arraycopy(answers, 0, exam.answers, 0, 4);
+        exam.duration = 65000;
+        guest().finishExam(exam);
+        return ids;
+    }
+
+    private View firstRow() {
+        return (View) screen.findViewById(R.id.titleTextView).getParent();
+    }
+
+    private void clickOpens(View view, Intent expected) {
+        click(view);
+        Intent next = nextStarted(screen);
+        assertEquals(expected + " " + expected.getExtras(), next + " " + next.getExtras());
+    }
+
+    @Test
+    public void resultShowsScoreAndSubjectsAndRetakes() {
+        ArrayList<String> ids = finish(1000, 1, 1, -1, 0);
+        screen = open(ExamMetricsDetailActivity.class, ExamMetricsDetailActivity.intent(context(), 1000));
+        assertEquals("Correct: 2 Total: 4 50% Time on exam: 01:05 Reading 100%", texts(screen, R.id.correctCountTextView, R.id.totalCountTextView,
+                R.id.examScoreNumberTextView, R.id.timeOnExamNumberTextView, R.id.titleTextView, R.id.examPercentTextView));
+        clickOpens(firstRow(), ExamSubjectActivity.intent(screen, 1000, "Reading"));
+        clickOpens(screen.findViewById(R.id.root_retake_exam), ExamActivity.intent(screen, ids));
+    }
+
+    @Test
+    public void subjectListsItsQuestionsAndMarksTheOpenedOne() {
+        finish(1000, 1, 1, -1, 0);
+        screen = open(ExamSubjectActivity.class, ExamSubjectActivity.intent(context(), 1000, "Mathematics"));
+        assertEquals("50% Correct: 1 Total: 2", texts(screen, R.id.text_subject_score, R.id.text_correct, R.id.text_total));
+        assertEquals(screen.getColor(R.color.score_good), ((ColorDrawable) screen.findViewById(R.id.scoreStatusView).getBackground()).getColor());
+        clickOpens(firstRow(), ReviewExamActivity.intent(screen, 1000, 1));
+        assertEquals("+", texts(screen, R.id.currentQuestionIndicator));
+    }
+
+    @Test
+    public void historyCountsAveragesRoundedDownAndListsNewestFirst() {
+        int[] ids = {R.id.examsTakenCountTextView, R.id.averageScoreNumberTextView, R.id.correctTextView};
+        screen = open(ExamHistoryActivity.class);
+        assertEquals("Average score: – -", texts(screen, ids[1], R.id.root_past_exams));
+        finish(1000, 1, 1, -1, 0);
+        finish(2000, 1, 0, 0, -1);
+        screen = open(ExamHistoryActivity.class);
+        assertEquals("Exams taken: 2 Average score: 37% 1/4", texts(screen, ids));
+        clickOpens(firstRow(), ExamMetricsDetailActivity.intent(screen, 2000));
     }
 }

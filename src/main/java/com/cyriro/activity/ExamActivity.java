@@ -3,8 +3,6 @@ package com.cyriro.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -25,11 +23,10 @@ import com.cyriro.view.Gauges;
 
 import java.util.ArrayList;
 
-/** Takes an exam, one question a page, timed; with ReviewExamActivity's exam id it reviews that saved exam. */
+/** A timed exam, a question a page; with ReviewExamActivity's exam id, its review. */
 public class ExamActivity extends BaseActivity implements QuestionFragment.Listener {
     static final String EXTRA_QUESTION_IDS = "question_ids";
 
-    /** Starts an exam of these questions. */
     public static Intent intent(Context context, ArrayList<String> questionIds) {
         return new Intent(context, ExamActivity.class).putStringArrayListExtra(EXTRA_QUESTION_IDS, questionIds);
     }
@@ -46,11 +43,10 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
     ViewGroup root;
     private Exam exam;
     private boolean review;
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
-    /** Time counted before the timer last started; startedAt is -1 while paused. */
+    /** Time counted before the last start; startedAt is -1 while paused. */
     private long elapsed;
-    private long startedAt = -1;
+    private long startedAt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +88,7 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacks(tick);
+        textExamTimer.removeCallbacks(tick);
         super.onDestroy();
     }
 
@@ -101,13 +97,8 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
         exam.answers[exam.questionIds.indexOf(questionId)] = answer;
     }
 
-    /** Moves by that many pages (the pager never swipes) and shows the new page's state. */
     private void move(int by) {
         viewPager.setCurrentItem(viewPager.getCurrentItem() + by);
-        update();
-    }
-
-    private void update() {
         int position = viewPager.getCurrentItem();
         buttonPrev.setEnabled(position > 0);
         textNext.setText(position < exam.answers.length - 1 ? R.string.next : review ? R.string.done : R.string.finish);
@@ -126,13 +117,13 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
 
     private void tick() {
         textExamTimer.setText(Exam.formatDuration(elapsed()));
-        handler.postDelayed(tick, 1000);
+        textExamTimer.postDelayed(tick, 1000);
     }
 
     private void pause() {
         elapsed = elapsed();
         startedAt = -1;
-        handler.removeCallbacks(tick);
+        textExamTimer.removeCallbacks(tick);
         new AlertDialog.Builder(this).setMessage(R.string.exam_paused).setCancelable(false)
                 .setPositiveButton(R.string.resume, (dialog, which) -> startTimer()).show();
     }
@@ -141,11 +132,10 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
         int position = viewPager.getCurrentItem();
         exam.flags[position] = !exam.flags[position];
         store.setFlagged(exam.questionIds.get(position), exam.flags[position]);
-        update();
+        move(0);
     }
 
     void onShowExplanationClicked() {
-        // the tag FragmentPagerAdapter gives each page
         ((QuestionFragment) getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.view_pager_questions + ":" + viewPager.getCurrentItem())).showExplanation();
     }
@@ -154,7 +144,6 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
         move(-1);
     }
 
-    /** Next page; on the last one an exam is saved and its result opens, a review just ends. */
     void onNextClicked() {
         if (viewPager.getCurrentItem() < exam.answers.length - 1) {
             move(1);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The finished exams: how many, their average score, a graph of the scores and the list, newest first. */
+/** Finished exams: count, average score, a graph of scores, a list newest first. */
 public class ExamHistoryActivity extends BaseActivity {
     TextView textAverageScoreNumber;
     RecyclerView list;
@@ -56,8 +56,9 @@ public class ExamHistoryActivity extends BaseActivity {
         textAverageScoreNumber.setText(getString(R.string.history_average_score,
                 exams.isEmpty() ? getString(R.string.dash) : getString(R.string.percent, sum / exams.size())));
         graphView.setScores(scores);
-        rootGraph.setVisibility(exams.isEmpty() ? View.GONE : View.VISIBLE);
-        rootPastExams.setVisibility(exams.isEmpty() ? View.GONE : View.VISIBLE);
+        int shown = exams.isEmpty() ? View.GONE : View.VISIBLE;
+        rootGraph.setVisibility(shown);
+        rootPastExams.setVisibility(shown);
         Collections.reverse(exams);
         adapter.setItems(exams);
     }

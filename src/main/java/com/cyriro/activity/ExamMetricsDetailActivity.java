@@ -23,7 +23,6 @@ import java.util.ArrayList;
 public class ExamMetricsDetailActivity extends BaseActivity {
     static final String EXTRA_EXAM_ID = "exam_id";
 
-    /** Shows the result of the saved exam. */
     public static Intent intent(Context context, long examId) {
         return new Intent(context, ExamMetricsDetailActivity.class).putExtra(EXTRA_EXAM_ID, examId);
     }

@@ -20,12 +20,11 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One subject of a finished exam: its score and counts, and its questions, each opening the review. */
+/** A finished exam's subject: score, counts and its questions, opening the review. */
 public class ExamSubjectActivity extends BaseActivity {
     static final String EXTRA_EXAM_ID = "exam_id";
     static final String EXTRA_SUBJECT = "subject";
 
-    /** Shows the saved exam's questions of the subject. */
     public static Intent intent(Context context, long examId, String subject) {
         return new Intent(context, ExamSubjectActivity.class).putExtra(EXTRA_EXAM_ID, examId).putExtra(EXTRA_SUBJECT, subject);
     }
@@ -40,7 +39,7 @@ public class ExamSubjectActivity extends BaseActivity {
     TextView textExamTime;
     ViewGroup root;
     private Exam exam;
-    /** The exam index of the question opened last; -1 before any. */
+    /** The exam index of the question opened last; -1 = none. */
     private int current = -1;
     private final ItemAdapter<Integer, QuestionViewHolder> adapter = new ItemAdapter<>(
             R.layout.item_question, QuestionViewHolder::new, (holder, index, position) -> {

@@ -20,7 +20,7 @@ import java.util.List;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** One subject's exam settings: flagged questions only, how many; each change goes to the parent pager. */
+/** A subject's exam settings: flagged only, how many; changes go to the parent. */
 public class CreateExamDetailedSettingsFragment extends Fragment {
     static final String ARG_SUBJECT = "subject";
 
@@ -32,7 +32,7 @@ public class CreateExamDetailedSettingsFragment extends Fragment {
     SwipeRefreshLayout swipeRefreshLayout;
     private Unbinder unbinder;
     private String subject;
-    private List<Question> questions = new ArrayList<>();
+    private List<Question> questions;
 
     static CreateExamDetailedSettingsFragment newInstance(String subject) {
         Bundle args = new Bundle();
@@ -76,15 +76,10 @@ public class CreateExamDetailedSettingsFragment extends Fragment {
         unbinder.unbind();
     }
 
-    /** Recounts the subject's available (flagged only, if switched) questions and chooses all. */
     private void update() {
         Store store = new Store(getContext());
-        questions = new ArrayList<>();
-        for (Question question : store.getAvailableQuestions(subject)) {
-            if (!switchShowFlaggedQuestions.isChecked() || store.isFlagged(question.id)) {
-                questions.add(question);
-            }
-        }
+        questions = new ArrayList<>(store.getAvailableQuestions(subject));
+        questions.removeIf(question -> switchShowFlaggedQuestions.isChecked() && !store.isFlagged(question.id));
         textQuestionsAvailable.setText(getString(R.string.questions_available, subject, questions.size()));
         seekBarQuestionCount.setMax(questions.size());
         seekBarQuestionCount.setProgress(questions.size());
@@ -94,6 +89,6 @@ public class CreateExamDetailedSettingsFragment extends Fragment {
     private void report() {
         int count = seekBarQuestionCount.getProgress();
         textNumberOfQuestions.setText(getString(R.string.question_count, count));
-        ((CreateExamPagerFragment) getParentFragment()).choose(subject, Store.randomIds(questions, count));
+        ((CreateExamPagerFragment) getParentFragment()).chosen.put(subject, Store.randomIds(questions, count));
     }
 }

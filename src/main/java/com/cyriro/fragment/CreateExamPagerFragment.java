@@ -24,7 +24,7 @@ import java.util.Map;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** Practice's "Create exam" tab: one settings page a subject; the last page starts the exam. */
+/** The "Create exam" tab: a settings page a subject; the last starts the exam. */
 public class CreateExamPagerFragment extends Fragment {
     ViewPager pager;
     View buttonNext;
@@ -33,8 +33,7 @@ public class CreateExamPagerFragment extends Fragment {
     View buttonPrev;
     private Unbinder unbinder;
     private List<String> subjects;
-    /** The question ids each subject's page chose. */
-    private final Map<String, List<String>> chosen = new HashMap<>();
+    final Map<String, List<String>> chosen = new HashMap<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,7 +51,6 @@ public class CreateExamPagerFragment extends Fragment {
                 return subjects.size();
             }
         });
-        // every page stays, so each subject's choice is made and kept
         pager.setOffscreenPageLimit(subjects.size());
         inkPageIndicator.setViewPager(pager);
         buttonPrev.setOnClickListener(v -> move(-1));
@@ -67,11 +65,6 @@ public class CreateExamPagerFragment extends Fragment {
         unbinder.unbind();
     }
 
-    void choose(String subject, List<String> questionIds) {
-        chosen.put(subject, questionIds);
-    }
-
-    /** Moves by that many pages (the pager never swipes) and updates the buttons. */
     private void move(int by) {
         pager.setCurrentItem(pager.getCurrentItem() + by);
         int position = pager.getCurrentItem();

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** One question with its answers, passage and explanation; in exam and QOTD mode a tap chooses. */
+/** A question, its answers, passage and explanation; exam and QOTD taps choose. */
 public class QuestionFragment extends Fragment {
     public static final int MODE_EXAM = 0;
     public static final int MODE_REVIEW = 1;
@@ -34,7 +34,6 @@ public class QuestionFragment extends Fragment {
     static final String ARG_ANSWER = "answer";
     static final String ARG_MODE = "mode";
 
-    /** The host (the parent fragment, else the activity) hears of each chosen answer. */
     public interface Listener {
         void onAnswerChosen(String questionId, int answer);
     }
@@ -101,7 +100,6 @@ public class QuestionFragment extends Fragment {
         unbinder.unbind();
     }
 
-    /** Marks the correct answer and a wrong choice. */
     public void reveal() {
         revealed = true;
         adapter.notifyDataSetChanged();
@@ -122,15 +120,13 @@ public class QuestionFragment extends Fragment {
         ((Listener) (parent != null ? parent : getActivity())).onAnswerChosen(question.id, position);
     }
 
-    /** Plain text in the TextView, HTML in the WebView; the other one is gone. */
     private static void show(TextView text, WebView web, String content) {
         boolean html = Question.isHtml(content);
         text.setVisibility(content == null || html ? View.GONE : View.VISIBLE);
         web.setVisibility(html ? View.VISIBLE : View.GONE);
+        text.setText(content);
         if (html) {
             web.loadDataWithBaseURL("file:///android_asset/", content, "text/html", "UTF-8", null);
-        } else {
-            text.setText(content);
         }
     }
 
@@ -165,7 +161,6 @@ public class QuestionFragment extends Fragment {
         showLarge(imageQuestion);
     }
 
-    /** Shows or hides the passage. */
     void onShowDetailsClicked() {
         View passage = (View) textPassage.getParent();
         boolean show = passage.getVisibility() != View.VISIBLE;

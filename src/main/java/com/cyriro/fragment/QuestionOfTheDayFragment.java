@@ -19,14 +19,13 @@ import com.cyriro.data.Store;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** Practice's second tab: the open question of the day; "Submit" records the answer, then the explanation shows. */
+/** The QOTD tab: the open question; "Submit" records the answer, then explains. */
 public class QuestionOfTheDayFragment extends Fragment implements QuestionFragment.Listener {
     ProgressBar progress;
     Button buttonSubmitShowExplanation;
     ViewGroup rootEmpty;
     ViewGroup root;
     private Unbinder unbinder;
-    private QotdEntry entry;
     private int answer = -1;
     private boolean submitted;
 
@@ -35,11 +34,12 @@ public class QuestionOfTheDayFragment extends Fragment implements QuestionFragme
         View view = inflater.inflate(R.layout.fragment_question_of_the_day, container, false);
         unbinder = ButterKnife.bind(this, view);
         Store store = new Store(getContext());
-        entry = store.getOpenQotd();
+        QotdEntry entry = store.getOpenQotd();
         progress.setVisibility(View.GONE);
-        root.setVisibility(entry == null ? View.GONE : View.VISIBLE);
-        rootEmpty.setVisibility(entry == null ? View.VISIBLE : View.GONE);
-        if (entry != null) {
+        if (entry == null) {
+            root.setVisibility(View.GONE);
+        } else {
+            rootEmpty.setVisibility(View.GONE);
             getChildFragmentManager().beginTransaction().replace(R.id.question,
                     QuestionFragment.newInstance(entry.questionId, answer, QuestionFragment.MODE_QOTD)).commit();
         }

@@ -3,7 +3,6 @@ package com.cyriro.view;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -19,12 +18,12 @@ public class ExamMetricsGraphView extends View {
 
     public ExamMetricsGraphView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(ContextCompat.getColor(context, R.color.colorPrimary));
+        paint.setColor(context.getColor(R.color.colorPrimary));
         paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
     }
 
     public void setScores(List<Integer> scores) {
-        this.scores = new ArrayList<>(scores);
+        this.scores = scores;
         invalidate();
     }
 

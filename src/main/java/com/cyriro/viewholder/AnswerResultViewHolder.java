@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-/** One answer of a question: the chosen mark and, once revealed, the correct or incorrect icon. */
+/** An answer: the chosen mark and, once revealed, the correct or incorrect icon. */
 public class AnswerResultViewHolder extends RecyclerView.ViewHolder {
     ImageView correctAnswerIconView;
     ImageView incorrectAnswerIconView;

@@ -1,7 +1,6 @@
 package com.cyriro.viewholder;
 
 import android.content.Context;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -30,6 +29,6 @@ public class KnowledgeAreaViewHolder extends RecyclerView.ViewHolder {
         titleTextView.setText(title);
         correctTextView.setText(context.getString(R.string.fraction, correct, total));
         examPercentTextView.setText(context.getString(R.string.percent, percent));
-        scoreStatusView.setBackgroundColor(ContextCompat.getColor(context, Gauges.scoreColor(percent)));
+        scoreStatusView.setBackgroundColor(context.getColor(Gauges.scoreColor(percent)));
     }
 }
