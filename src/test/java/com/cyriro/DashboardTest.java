@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.cyriro.activity.*;
 import com.cyriro.data.*;
@@ -22,6 +21,8 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
+    private Activity dashboard;
+
     /** Right: Maths 1/2, Reading 0/1, Science 1/1. */
     private static void answer() {
         Exam exam = new Exam(1, Arrays.asList("q1", "q5", "q2", "q3"));
@@ -30,26 +31,26 @@ public class DashboardTest {
         guest().finishExam(exam);
     }
 
-    private static String rows(Activity activity, int id) {
+    private static String rows(Activity activity, int... ids) {
         RecyclerView list = activity.findViewById(R.id.list);
         String s = "";
         for (int i = 0; i < list.getChildCount(); i++) {
-            s += " " + ((TextView) list.getChildAt(i).findViewById(id)).getText();
+            s += " " + texts(list.getChildAt(i), ids);
         }
         return s.trim();
     }
 
-    private static void assertOpens(Intent expected, Activity activity, int id) {
-        click(activity.findViewById(id));
-        assertEquals(expected.toUri(0), nextStarted(activity).toUri(0));
+    private void assertOpens(Intent expected, int id) {
+        click(dashboard.findViewById(id));
+        assertEquals(expected.toUri(0), nextStarted(dashboard).toUri(0));
     }
 
     @Test
     public void dashboardShowsProgressAndExamDay() {
         answer();
-        Activity dashboard = open(DashboardActivity.class);
-        assertEquals("4 4 2 – Mathematics 50% 2/2", texts(dashboard, R.id.availableCountTextView, R.id.attemptedCountTextView,
-                R.id.correctCountTextView, R.id.daysUntilExamNumberTextView, R.id.text_subject, R.id.text_percent, R.id.text_progress));
+        dashboard = open(DashboardActivity.class);
+        assertEquals("4 4 2 – 2/2", texts(dashboard, R.id.availableCountTextView, R.id.attemptedCountTextView,
+                R.id.correctCountTextView, R.id.daysUntilExamNumberTextView, R.id.text_progress));
         click(dashboard.findViewById(R.id.daysUntilExamCardView));
         LocalDate day = LocalDate.now().plusDays(10);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -60,17 +61,17 @@ public class DashboardTest {
         assertEquals("Mathematics", nextStarted(dashboard).getStringExtra("subject"));
         click(dashboard.findViewById(R.id.button_take_exam));
         assertEquals(8, nextStarted(dashboard).getStringArrayListExtra("question_ids").size());
-        assertOpens(PracticeActivity.intent(dashboard, PracticeActivity.TAB_CREATE_EXAM), dashboard, R.id.practice_exam_button);
+        assertOpens(PracticeActivity.intent(dashboard, PracticeActivity.TAB_CREATE_EXAM), R.id.practice_exam_button);
     }
 
     @Test
     public void cardsShowUntilClosed() {
         guest().setDiscountStart(1);
-        Activity dashboard = open(DashboardActivity.class);
+        dashboard = open(DashboardActivity.class);
         assertEquals("+ + +", texts(dashboard, R.id.root_intro, R.id.qotdCTAView, R.id.discountCTAView));
-        assertOpens(PracticeActivity.intent(dashboard, PracticeActivity.TAB_QOTD), dashboard, R.id.answerQuestionTextView);
-        assertOpens(new Intent(dashboard, QuestionOfTheDayHistoryActivity.class), dashboard, R.id.qotdCountCardView);
-        assertOpens(new Intent(dashboard, UpgradeActivity.class), dashboard, R.id.button_upgrade);
+        assertOpens(PracticeActivity.intent(dashboard, PracticeActivity.TAB_QOTD), R.id.answerQuestionTextView);
+        assertOpens(new Intent(dashboard, QuestionOfTheDayHistoryActivity.class), R.id.qotdCountCardView);
+        assertOpens(new Intent(dashboard, UpgradeActivity.class), R.id.button_upgrade);
         click(dashboard.findViewById(R.id.button_close_intro));
         click(dashboard.findViewById(R.id.closeButton));
         click(dashboard.findViewById(R.id.upgradeCloseButton));
@@ -83,10 +84,10 @@ public class DashboardTest {
         Activity progress = open(SubjectProgressActivity.class);
         assertEquals("Mathematics Reading Science Writing", rows(progress, R.id.text_subject));
         click(progress.findViewById(R.id.toggle_score));
-        assertEquals("Science Mathematics Reading Writing 100% 50% 0% –", rows(progress, R.id.text_subject) + " " + rows(progress, R.id.text_percent));
-        Activity details = open(SubjectProgressDetailsActivity.class, SubjectProgressDetailsActivity.intent(progress, "Mathematics"));
-        assertEquals("0 2 1 50% 1", texts(details, R.id.text_remaining, R.id.text_attempted, R.id.text_correct,
-                R.id.text_average_score, R.id.text_exams_taken));
+        assertEquals("Science 100% Mathematics 50% Reading 0% Writing –", rows(progress, R.id.text_subject, R.id.text_percent));
+        assertEquals("0 2 1 50% 1", texts(open(SubjectProgressDetailsActivity.class,
+                SubjectProgressDetailsActivity.intent(progress, "Mathematics")), R.id.text_remaining, R.id.text_attempted,
+                R.id.text_correct, R.id.text_average_score, R.id.text_exams_taken));
     }
 
     @Test
@@ -97,9 +98,8 @@ public class DashboardTest {
             store.answerQotd(entry, (store.getQuestion(entry.questionId).correct + wrong) % 4);
         }
         store.addQotd();
-        Activity history = open(QuestionOfTheDayHistoryActivity.class);
-        assertEquals("2 3 4 75% +", texts(history, R.id.text_current_streak, R.id.text_correct, R.id.text_attempted,
-                R.id.text_percent_correct, R.id.root_questions));
+        assertEquals("2 3 4 75% +", texts(open(QuestionOfTheDayHistoryActivity.class), R.id.text_current_streak,
+                R.id.text_correct, R.id.text_attempted, R.id.text_percent_correct, R.id.root_questions));
         assertEquals("3 4 answered, 1 remaining", texts(open(DashboardActivity.class), R.id.qotdTotalCorrectNumberTextView,
                 R.id.QOTDAnsweredRemainingTextView));
     }

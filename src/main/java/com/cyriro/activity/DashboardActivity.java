@@ -22,7 +22,7 @@ import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-/** The start screen: overall progress, exam day, question of the day, cards and the subjects. */
+/** The start screen: progress, exam day, QOTD, cards and subjects. */
 public class DashboardActivity extends NavigationActivity {
     View rootQotdCta;
     RecyclerView list;
@@ -39,7 +39,7 @@ public class DashboardActivity extends NavigationActivity {
     View correctQuestionsGauge;
     TextView textAttempted;
     View attemptedQuestionsGauge;
-    private ItemAdapter<String, SubjectViewHolder> subjects;
+    private final ItemAdapter<String, SubjectViewHolder> subjects = SubjectProgressActivity.subjectAdapter(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,13 +50,9 @@ public class DashboardActivity extends NavigationActivity {
             return;
         }
         bindLayout(R.layout.activity_dashboard);
-        subjects = new ItemAdapter<>(R.layout.item_subject, SubjectViewHolder::new,
-                (holder, subject, position) -> holder.bind(subject, store),
-                (subject, position) -> startActivity(SubjectProgressDetailsActivity.intent(this, subject)));
         list.setAdapter(subjects);
     }
 
-    /** Remaining, attempted and correct of the questions, with their gauges. */
     static void showCounts(Store store, List<Question> questions, TextView remaining, TextView attempted,
             TextView correct, View attemptedGauge, View correctGauge) {
         int attemptedCount = store.countAttempted(questions);
@@ -89,20 +85,16 @@ public class DashboardActivity extends NavigationActivity {
         view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
-    private void close(String card) {
-        store.dismiss(card);
-    }
-
     void onQotdCloseButtonClicked() {
-        close("qotd_" + Store.today());
+        store.dismiss("qotd_" + Store.today());
     }
 
     void onIntroCloseButtonClicked() {
-        close(Store.CARD_INTRO);
+        store.dismiss(Store.CARD_INTRO);
     }
 
     void onUpgradeCloseButtonClicked() {
-        close(Store.CARD_DISCOUNT);
+        store.dismiss(Store.CARD_DISCOUNT);
     }
 
     void onTakeExamClicked() {

@@ -15,10 +15,10 @@ import com.cyriro.data.Store;
 import com.cyriro.view.Gauges;
 import com.cyriro.viewholder.QuestionOfTheDayViewHolder;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** The question-of-the-day figures and the answered entries, newest first. */
+/** The QOTD figures and the answered entries, newest first. */
 public class QuestionOfTheDayHistoryActivity extends BaseActivity {
     ViewGroup rootQuestions;
     TextView textCurrentStreak;
@@ -30,16 +30,15 @@ public class QuestionOfTheDayHistoryActivity extends BaseActivity {
     View correctQuestionsGauge;
     SwipeRefreshLayout swipeRefreshLayout;
     ViewGroup root;
-    private ItemAdapter<QotdEntry, QuestionOfTheDayViewHolder> entries;
+    private final ItemAdapter<QotdEntry, QuestionOfTheDayViewHolder> entries = new ItemAdapter<>(
+            R.layout.item_question_of_the_day, QuestionOfTheDayViewHolder::new, (holder, entry, position) ->
+                    holder.bind(store.getQuestion(entry.questionId), entry.date, store.isCorrect(entry)), null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_question_of_the_day_history);
         setTitle(R.string.tab_qotd);
-        entries = new ItemAdapter<>(R.layout.item_question_of_the_day, QuestionOfTheDayViewHolder::new,
-                (holder, entry, position) -> holder.bind(store.getQuestion(entry.questionId), entry.date, store.isCorrect(entry)),
-                null);
         listQuestions.setAdapter(entries);
     }
 
@@ -51,12 +50,9 @@ public class QuestionOfTheDayHistoryActivity extends BaseActivity {
         textAttempted.setText(String.valueOf(stats[0]));
         textPercentCorrect.setText(getString(R.string.percent, Store.percent(stats[1], stats[0])));
         Gauges.fill(correctQuestionsGauge, stats[1], stats[0]);
-        List<QotdEntry> answered = new ArrayList<>();
-        for (QotdEntry entry : store.getQotdEntries()) {
-            if (entry.isAnswered()) {
-                answered.add(0, entry);
-            }
-        }
+        List<QotdEntry> answered = store.getQotdEntries();
+        answered.removeIf(entry -> !entry.isAnswered());
+        Collections.reverse(answered);
         rootQuestions.setVisibility(answered.isEmpty() ? View.GONE : View.VISIBLE);
         entries.setItems(answered);
     }

@@ -13,21 +13,24 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-/** The subjects with their progress, sorted by name or by score (best first, unattempted last). */
+/** The subjects' progress, sorted by name or by score. */
 public class SubjectProgressActivity extends BaseActivity {
     SwipeRefreshLayout swipeRefreshLayout;
     ToggleButtonLayout toggleSort;
     RecyclerView list;
-    private ItemAdapter<String, SubjectViewHolder> subjects;
+    private final ItemAdapter<String, SubjectViewHolder> subjects = subjectAdapter(this);
+
+    static ItemAdapter<String, SubjectViewHolder> subjectAdapter(BaseActivity activity) {
+        return new ItemAdapter<>(R.layout.item_subject, SubjectViewHolder::new,
+                (holder, subject, position) -> holder.bind(subject, activity.store),
+                (subject, position) -> activity.startActivity(SubjectProgressDetailsActivity.intent(activity, subject)));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_subject_progress);
         setTitle(R.string.title_subject_progress);
-        subjects = new ItemAdapter<>(R.layout.item_subject, SubjectViewHolder::new,
-                (holder, subject, position) -> holder.bind(subject, store),
-                (subject, position) -> startActivity(SubjectProgressDetailsActivity.intent(this, subject)));
         list.setAdapter(subjects);
         toggleSort.setToggled(R.id.toggle_name);
         toggleSort.setOnToggledListener(id -> load());
@@ -38,7 +41,7 @@ public class SubjectProgressActivity extends BaseActivity {
         List<String> sorted = store.getSubjects();
         Collections.sort(sorted);
         if (findViewById(R.id.toggle_score).isSelected()) {
-            // -1 (nothing attempted) sorts after every score
+            // best first; -1 (none attempted) last
             sorted.sort(Comparator.comparingInt(subject -> -SubjectViewHolder.score(store, store.getAvailableQuestions(subject))));
         }
         subjects.setItems(sorted);

@@ -15,11 +15,10 @@ import com.cyriro.viewholder.QuestionViewHolder;
 
 import java.util.List;
 
-/** One subject's progress: counts, gauges, exam figures and its available questions. */
+/** One subject's progress and its available questions. */
 public class SubjectProgressDetailsActivity extends BaseActivity {
     static final String EXTRA_SUBJECT = "subject";
 
-    /** Shows the progress in the subject. */
     public static Intent intent(Context context, String subject) {
         return new Intent(context, SubjectProgressDetailsActivity.class).putExtra(EXTRA_SUBJECT, subject);
     }
@@ -35,27 +34,26 @@ public class SubjectProgressDetailsActivity extends BaseActivity {
     SwipeRefreshLayout swipeRefreshLayout;
     TextView textCorrect;
     TextView textSubject;
-    private String subject;
-    private ItemAdapter<Question, QuestionViewHolder> questions;
+    private final ItemAdapter<Question, QuestionViewHolder> questions = new ItemAdapter<>(R.layout.item_question,
+            QuestionViewHolder::new, (holder, question, position) -> holder.bind(question,
+                    store.getLastResult(question.id), store.isFlagged(question.id), false), null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_subject_progress_details);
-        subject = getIntent().getStringExtra(EXTRA_SUBJECT);
-        textSubject.setText(subject);
-        questions = new ItemAdapter<>(R.layout.item_question, QuestionViewHolder::new, (holder, question, position) ->
-                holder.bind(question, store.getLastResult(question.id), store.isFlagged(question.id), false), null);
         list.setAdapter(questions);
     }
 
     @Override
     void load() {
+        String subject = getIntent().getStringExtra(EXTRA_SUBJECT);
         List<Question> available = store.getAvailableQuestions(subject);
+        textSubject.setText(subject);
         DashboardActivity.showCounts(store, available, textRemaining, textAttempted, textCorrect,
                 attemptedQuestionsGauge, correctQuestionsGauge);
         int average = store.averageScore(subject);
-        textAverageScore.setText(average < 0 ? getString(R.string.dash) : getString(R.string.percent, average));
+        textAverageScore.setText(getString(average < 0 ? R.string.dash : R.string.percent, average));
         textExamsTaken.setText(String.valueOf(store.examsWithSubject(subject).size()));
         questions.setItems(available);
     }

@@ -1,6 +1,5 @@
 package com.cyriro.viewholder;
 
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.view.View;
@@ -11,7 +10,7 @@ import com.cyriro.data.Question;
 
 import butterknife.ButterKnife;
 
-/** An answered question of the day: its text, date and a right/wrong colour. */
+/** An answered QOTD: its text, date and a right/wrong colour. */
 public class QuestionOfTheDayViewHolder extends RecyclerView.ViewHolder {
     TextView textQuestion;
     View viewColor;
@@ -26,7 +25,6 @@ public class QuestionOfTheDayViewHolder extends RecyclerView.ViewHolder {
         textQuestion.setText(Question.isHtml(question.question)
                 ? Html.fromHtml(question.question, Html.FROM_HTML_MODE_COMPACT) : question.question);
         textDate.setText(date);
-        viewColor.setBackgroundColor(ContextCompat.getColor(itemView.getContext(),
-                correct ? R.color.score_good : R.color.score_poor));
+        viewColor.setBackgroundColor(itemView.getContext().getColor(correct ? R.color.score_good : R.color.score_poor));
     }
 }

@@ -1,7 +1,6 @@
 package com.cyriro.viewholder;
 
 import android.content.Context;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +14,7 @@ import java.util.List;
 
 import butterknife.ButterKnife;
 
-/** A subject's name, percent correct (or a dash), attempted/total and score colour. */
+/** A subject's name, score, attempted/total and colour. */
 public class SubjectViewHolder extends RecyclerView.ViewHolder {
     TextView textPercent;
     TextView textProgress;
@@ -27,7 +26,7 @@ public class SubjectViewHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    /** Percent correct of the attempted questions; -1 when none was attempted. */
+    /** Percent correct of the attempted; -1 when none was. */
     public static int score(Store store, List<Question> questions) {
         int attempted = store.countAttempted(questions);
         return attempted == 0 ? -1 : Store.percent(store.countCorrect(questions), attempted);
@@ -38,8 +37,8 @@ public class SubjectViewHolder extends RecyclerView.ViewHolder {
         List<Question> questions = store.getAvailableQuestions(subject);
         int score = score(store, questions);
         textSubject.setText(subject);
-        textPercent.setText(score < 0 ? context.getString(R.string.dash) : context.getString(R.string.percent, score));
+        textPercent.setText(context.getString(score < 0 ? R.string.dash : R.string.percent, score));
         textProgress.setText(context.getString(R.string.fraction, store.countAttempted(questions), questions.size()));
-        viewColor.setBackgroundColor(ContextCompat.getColor(context, Gauges.scoreColor(score)));
+        viewColor.setBackgroundColor(context.getColor(Gauges.scoreColor(score)));
     }
 }
