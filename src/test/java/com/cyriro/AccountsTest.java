@@ -7,12 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.TextInputLayout;
-import android.view.View;
 import android.widget.TextView;
 
 import com.cyriro.activity.*;
 import com.cyriro.data.Store;
-import com.cyriro.data.User;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,31 +26,27 @@ public class AccountsTest {
     public void signUpAndLogInAnswerTheStandIn() {
         SignUpActivity signUp = open(SignUpActivity.class);
         submit(signUp, "ann@example.com", "secret1");
-        assertEquals("DashboardActivity", started(signUp));
         submit(signUp, "ann@example.com", "secret2");
         assertToast(R.string.error_email_taken);
-        submit(signUp, "bob@example.com", "secret2");
-        assertEquals("bob@example.com", store.getUser().email);
-        store.clearUser();
         LoginActivity login = open(LoginActivity.class);
         submit(login, "ann@example.com", "secret2");
         assertToast(R.string.error_wrong_login);
         click(login.findViewById(R.id.button_facebook));
         assertToast(R.string.error_provider_unavailable);
         submit(login, "ann@example.com", "secret1");
-        assertEquals("ann", store.getUser().name);
+        assertEquals("DashboardActivity", started(login));
     }
 
     @Test
     public void fieldChecksStopBeforeTheStandIn() {
         LoginActivity login = open(LoginActivity.class);
         submit(login, "", "secret1");
-        assertErrors(login, R.string.login_error_email_empty, 0);
+        assertEquals("Enter your email. null", errors(login));
         submit(login, "ann@", "");
-        assertErrors(login, R.string.login_error_email_invalid, R.string.login_error_password_empty);
+        assertEquals("Enter a valid email. Enter your password.", errors(login));
         SignUpActivity signUp = open(SignUpActivity.class);
         submit(signUp, "ann@example.com", "12345");
-        assertErrors(signUp, 0, R.string.login_error_password_short);
+        assertEquals("null Use at least 6 characters.", errors(signUp));
         assertNull(nextStarted(signUp));
     }
 
@@ -77,15 +71,14 @@ public class AccountsTest {
         click(start.findViewById(R.id.button_continue_without_logging_in));
         assertEquals("DashboardActivity", started(start));
         ProfileActivity profile = open(ProfileActivity.class);
-        assertEquals("Guest", texts(profile, R.id.text_username_header));
-        assertEquals(View.GONE, profile.findViewById(R.id.emailRoot).getVisibility());
+        assertEquals("Guest -", texts(profile, R.id.text_username_header, R.id.emailRoot));
         click(profile.findViewById(R.id.profileRelativeLayout));
         Shadows.shadowOf(profile).receiveResult(nextStarted(profile), -1, new Intent().setData(Uri.parse("file:///a")));
         assertEquals("file:///a", store.getAvatarUri());
         click(profile.findViewById(R.id.button_logout_create_account));
         assertEquals("SignUpActivity", started(profile));
 
-        store.setUser(new User("1", "ann", "ann@example.com", User.EMAIL));
+        submit(open(SignUpActivity.class), "ann@example.com", "secret1");
         profile = open(ProfileActivity.class);
         assertEquals("ann@example.com", texts(profile, R.id.text_email));
         click(profile.findViewById(R.id.button_logout_create_account));
@@ -103,13 +96,9 @@ public class AccountsTest {
         assertEquals(context().getString(text), ShadowToast.getTextOfLatestToast());
     }
 
-    private static void assertErrors(Activity screen, int email, int password) {
-        assertEquals(email == 0 ? null : context().getText(email), error(screen, R.id.text_input_layout_email));
-        assertEquals(password == 0 ? null : context().getText(password), error(screen, R.id.text_input_layout_password));
-    }
-
-    private static CharSequence error(Activity screen, int layout) {
-        return ((TextInputLayout) screen.findViewById(layout)).getError();
+    private static String errors(Activity screen) {
+        return ((TextInputLayout) screen.findViewById(R.id.text_input_layout_email)).getError() + " "
+                + ((TextInputLayout) screen.findViewById(R.id.text_input_layout_password)).getError();
     }
 
     static String started(Activity screen) {

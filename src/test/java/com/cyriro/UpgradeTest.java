@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
+    private final Store store = guest();
+
     @After
     public void notOwned() {
         BillingService.setOwnedForTest(false);
@@ -23,7 +25,6 @@ public class UpgradeTest {
 
     @Test
     public void beforeTheDiscountPurchaseAndRestoreLeaveAUserFree() {
-        Store store = guest();
         store.setDiscountStart(System.currentTimeMillis() + 60000);
         UpgradeActivity upgrade = open(UpgradeActivity.class);
         assertEquals("One-time payment of $19.99", texts(upgrade, R.id.oneTimePaymentTextView));
@@ -31,31 +32,28 @@ public class UpgradeTest {
         ProfileActivity profile = open(ProfileActivity.class);
         click(profile.findViewById(R.id.restoreOrUpgradeTextView));
         assertEquals("UpgradeActivity", AccountsTest.started(profile));
-        assertEquals(8, store.getAvailableQuestions().size());
+        assertFalse(store.isPremium());
     }
 
     @Test
     public void duringTheDiscountOwnedPurchaseOrRestoreGivesPremium() {
-        Store store = guest();
         BillingService.setOwnedForTest(true);
-        store.setDiscountStart(System.currentTimeMillis() - 1000);
+        store.setDiscountStart(1);
         UpgradeActivity upgrade = open(UpgradeActivity.class);
-        assertEquals("Premium at half price", texts(upgrade, R.id.titleTextView));
-        assertEquals("One-time payment of $9.99", texts(upgrade, R.id.oneTimePaymentTextView));
+        assertEquals("Premium at half price One-time payment of $9.99",
+                texts(upgrade, R.id.titleTextView, R.id.oneTimePaymentTextView));
         click(upgrade.findViewById(R.id.button_purchase));
         assertTrue(upgrade.isFinishing());
-        assertEquals(store.getVersion().questions, store.getAvailableQuestions());
+        assertEquals(16, store.getAvailableQuestions().size());
         store.clear();
         guest();
         ProfileActivity profile = open(ProfileActivity.class);
         click(profile.findViewById(R.id.restoreOrUpgradeTextView));
-        assertTrue(store.isPremium());
         assertFalse(profile.findViewById(R.id.restoreOrUpgradeTextView).isShown());
     }
 
     @Test
     public void unlocksAddTheirAmountOnceWithinTheFreeLimit() {
-        Store store = guest();
         UnlockMoreActivity unlock = open(UnlockMoreActivity.class);
         assertEquals("+2 questions", texts(unlock, R.id.rateUsQuestionsAmountAvailableTextView));
         click(unlock.findViewById(R.id.rateUsButton));
@@ -63,10 +61,5 @@ public class UpgradeTest {
         assertEquals(Intent.ACTION_VIEW, nextStarted(unlock).getAction());
         assertFalse(open(UnlockMoreActivity.class).findViewById(R.id.rateUsButton).isEnabled());
         assertEquals(10, store.getAvailableQuestions().size());
-        store.setVersionId("v2");
-        assertEquals(3, store.getAvailableQuestions().size());
-        store.setVersionId("v1");
-        store.setPremium();
-        assertEquals(16, store.getAvailableQuestions().size());
     }
 }

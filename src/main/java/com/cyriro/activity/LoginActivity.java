@@ -1,6 +1,5 @@
 package com.cyriro.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
@@ -15,13 +14,14 @@ import com.cyriro.service.AccountService;
 
 import java.util.function.Consumer;
 
-/** Logs in with email and password, or with Facebook or Twitter; SignUpActivity shares it and its layout. */
+/** Logs in by email and password, Facebook or Twitter. */
 public class LoginActivity extends BaseActivity {
     View progress;
     ViewGroup root;
     TextInputLayout textInputLayoutEmail;
     TextInputLayout textInputLayoutPassword;
     AccountService accounts;
+    int minPasswordLength = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,23 +30,18 @@ public class LoginActivity extends BaseActivity {
         accounts = new AccountService(this);
     }
 
-    /** The shortest password this screen takes. */
-    int minPasswordLength() {
-        return 1;
-    }
-
-    void send(String email, String password, AccountService.Callback<User> callback) {
-        accounts.logIn(email, password, callback);
+    void send(String email, String password) {
+        accounts.logIn(email, password, signIn(this, progress));
     }
 
     void onLoginClicked() {
         String email = checkedEmail(textInputLayoutEmail);
         String password = textInputLayoutPassword.getEditText().getText().toString();
         int error = password.isEmpty() ? R.string.login_error_password_empty
-                : password.length() < minPasswordLength() ? R.string.login_error_password_short : 0;
+                : password.length() < minPasswordLength ? R.string.login_error_password_short : 0;
         textInputLayoutPassword.setError(error == 0 ? null : getString(error));
         if (email != null && error == 0) {
-            send(email, password, answer(this, progress, this::signedIn));
+            send(email, password);
         }
     }
 
@@ -56,23 +51,18 @@ public class LoginActivity extends BaseActivity {
     }
 
     void onFacebookClicked() {
-        accounts.signInWith(User.FACEBOOK, answer(this, progress, this::signedIn));
+        accounts.signInWith(User.FACEBOOK, signIn(this, progress));
     }
 
     void onTwitterClicked() {
-        accounts.signInWith(User.TWITTER, answer(this, progress, this::signedIn));
+        accounts.signInWith(User.TWITTER, signIn(this, progress));
     }
 
     void onForgotPasswordClicked() {
         startActivity(new Intent(this, ResetPasswordActivity.class));
     }
 
-    private void signedIn(User user) {
-        store.setUser(user);
-        startNewTask(DashboardActivity.class);
-    }
-
-    /** The email in the layout, or null once the layout shows why it is empty or malformed. */
+    /** The email, or null once the layout shows its error. */
     static String checkedEmail(TextInputLayout layout) {
         String email = layout.getEditText().getText().toString().trim();
         int error = email.isEmpty() ? R.string.login_error_email_empty
@@ -81,15 +71,21 @@ public class LoginActivity extends BaseActivity {
         return error == 0 ? email : null;
     }
 
-    /** Shows the progress until the account stand-in answers, then toasts its error or hands on the result. */
-    static <T> AccountService.Callback<T> answer(Activity activity, View progress, Consumer<T> success) {
+    static AccountService.Callback<User> signIn(BaseActivity screen, View progress) {
+        return answer(progress, user -> {
+            screen.store.setUser(user);
+            screen.startNewTask(DashboardActivity.class);
+        });
+    }
+
+    static <T> AccountService.Callback<T> answer(View progress, Consumer<T> success) {
         progress.setVisibility(View.VISIBLE);
         return (result, error) -> {
             progress.setVisibility(View.GONE);
             if (error == null) {
                 success.accept(result);
             } else {
-                Toast.makeText(activity, error, Toast.LENGTH_LONG).show();
+                Toast.makeText(progress.getContext(), error, Toast.LENGTH_LONG).show();
             }
         };
     }

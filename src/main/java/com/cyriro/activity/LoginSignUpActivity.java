@@ -21,10 +21,7 @@ public class LoginSignUpActivity extends BaseActivity {
     }
 
     void onContinueWithoutLoggingIn() {
-        new AccountService(this).signInAnonymously(LoginActivity.answer(this, progress, user -> {
-            store.setUser(user);
-            startNewTask(DashboardActivity.class);
-        }));
+        new AccountService(this).signInAnonymously(LoginActivity.signIn(this, progress));
     }
 
     void onSignUpActivity() {

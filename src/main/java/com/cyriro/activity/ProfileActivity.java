@@ -15,10 +15,8 @@ import com.cyriro.view.ProfileView;
 
 import java.util.Arrays;
 
-/** The signed-in user: name, picture, account type and status; restore or upgrade; log out. */
+/** The user: name, picture, account type and status; restore or upgrade; log out. */
 public class ProfileActivity extends BaseActivity {
-    private static final int PICK_IMAGE = 1;
-
     ViewGroup emailRoot;
     TextView textAccountType;
     TextView textUsername;
@@ -40,7 +38,6 @@ public class ProfileActivity extends BaseActivity {
     @Override
     void load() {
         User user = store.getUser();
-        boolean guest = user.isAnonymous();
         showUser(profileLayout, textUsername, buttonLogoutCreateAccount);
         textUsernameHeader.setText(textUsername.getText());
         emailRoot.setVisibility(User.EMAIL.equals(user.type) ? View.VISIBLE : View.GONE);
@@ -48,26 +45,25 @@ public class ProfileActivity extends BaseActivity {
         textAccountType.setText(store.isPremium() ? R.string.profile_premium : R.string.profile_free);
         textAccountStatus.setText(getResources().getStringArray(R.array.profile_statuses)[
                 Arrays.asList(User.ANONYMOUS, User.EMAIL, User.FACEBOOK, User.TWITTER).indexOf(user.type)]);
-        accountCardAnonUser.setVisibility(guest ? View.VISIBLE : View.GONE);
-        accountCardNonAnonUser.setVisibility(guest ? View.GONE : View.VISIBLE);
+        accountCardAnonUser.setVisibility(user.isAnonymous() ? View.VISIBLE : View.GONE);
+        accountCardNonAnonUser.setVisibility(user.isAnonymous() ? View.GONE : View.VISIBLE);
         buttonRestoreOrUpgrade.setVisibility(store.isPremium() ? View.GONE : View.VISIBLE);
     }
 
     void onAvatarImageViewClicked() {
-        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 0);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            store.setAvatarUri(data.getData().toString());
-            profileLayout.setImageUri(data.getData());
+        if (resultCode == RESULT_OK && data != null) {
+            store.setAvatarUri(data.getDataString());
         }
     }
 
     void onRestoreOrUpgradeClicked() {
-        new BillingService(this).restore((owned, message) -> {
+        new BillingService().restore((owned, message) -> {
             if (owned) {
                 store.setPremium();
                 load();

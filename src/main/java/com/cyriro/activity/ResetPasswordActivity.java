@@ -24,7 +24,7 @@ public class ResetPasswordActivity extends BaseActivity {
     void onResetClicked() {
         String email = LoginActivity.checkedEmail(textInputLayoutEmail);
         if (email != null) {
-            new AccountService(this).sendResetLink(email, LoginActivity.answer(this, progress, sent -> {
+            new AccountService(this).sendResetLink(email, LoginActivity.answer(progress, sent -> {
                 Toast.makeText(this, R.string.reset_link_sent, Toast.LENGTH_LONG).show();
                 finish();
             }));

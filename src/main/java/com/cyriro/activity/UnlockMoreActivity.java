@@ -24,6 +24,10 @@ public class UnlockMoreActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindLayout(R.layout.activity_unlock_more);
+    }
+
+    @Override
+    void load() {
         show(Store.TWITTER_FOLLOW, textTwitterFollowQuestionAmount, buttonFollowOnTwitter);
         show(Store.FACEBOOK_MENTION, textFacebookMentionQuestionAmount, buttonMentionOnFacebook);
         show(Store.FACEBOOK_LIKE, textFacebookLikeQuestionAmount, buttonFacebookLike);
@@ -36,24 +40,24 @@ public class UnlockMoreActivity extends BaseActivity {
     }
 
     void onFollowUsClicked() {
-        unlock(Store.TWITTER_FOLLOW, R.string.url_twitter_follow, buttonFollowOnTwitter);
+        unlock(Store.TWITTER_FOLLOW, R.string.url_twitter_follow);
     }
 
     void onFacebookMentionClicked() {
-        unlock(Store.FACEBOOK_MENTION, R.string.url_facebook_mention, buttonMentionOnFacebook);
+        unlock(Store.FACEBOOK_MENTION, R.string.url_facebook_mention);
     }
 
     void onFacebookLikeClicked() {
-        unlock(Store.FACEBOOK_LIKE, R.string.url_facebook_like, buttonFacebookLike);
+        unlock(Store.FACEBOOK_LIKE, R.string.url_facebook_like);
     }
 
     void onRateButtonClicked() {
-        unlock(Store.RATE_US, R.string.url_rate_us, buttonRateUs);
+        unlock(Store.RATE_US, R.string.url_rate_us);
     }
 
-    private void unlock(String action, int url, View button) {
+    private void unlock(String action, int url) {
         openUrl(url);
         store.unlock(action);
-        button.setEnabled(false);
+        load();
     }
 }

@@ -10,7 +10,7 @@ import com.cyriro.R;
 import com.cyriro.adapter.TextPagerAdapter;
 import com.cyriro.service.BillingService;
 
-/** The premium features and the one-time purchase, at the discounted price while the discount runs. */
+/** The premium features and their purchase, discounted while the discount runs. */
 public class UpgradeActivity extends BaseActivity {
     ViewPager viewPager;
     InkPageIndicator inkPageIndicator;
@@ -30,13 +30,11 @@ public class UpgradeActivity extends BaseActivity {
     }
 
     void onPurchaseUpgradeClicked() {
-        new BillingService(this).purchase((owned, message) -> {
+        new BillingService().purchase((owned, message) -> {
+            Toast.makeText(this, owned ? R.string.upgrade_done : message, Toast.LENGTH_LONG).show();
             if (owned) {
                 store.setPremium();
-                Toast.makeText(this, R.string.upgrade_done, Toast.LENGTH_LONG).show();
                 finish();
-            } else {
-                Toast.makeText(this, message, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -1,11 +1,9 @@
 /*
- * Stand-in for the app store's billing, which can't be had here. A purchase or a restore answers
- * "not owned", through a callback posted on the main thread; only a test's own call to
- * setOwnedForTest makes it answer "owned".
+ * Stand-in for the app store's billing, which can't be had here: purchase and restore answer
+ * "not owned" (posted on the main thread) unless a test's own setOwnedForTest call says owned.
  */
 package com.cyriro.service;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,19 +11,12 @@ import com.cyriro.R;
 
 public class BillingService {
     public interface Callback {
-        /** The message says why the upgrade is not owned; null when it is. */
-        void onResult(boolean owned, String message);
+        /** message: a string resource saying why it is not owned; 0 when owned. */
+        void onResult(boolean owned, int message);
     }
 
     private static boolean ownedForTest;
 
-    private final Context context;
-
-    public BillingService(Context context) {
-        this.context = context.getApplicationContext();
-    }
-
-    /** For tests only. */
     public static void setOwnedForTest(boolean owned) {
         ownedForTest = owned;
     }
@@ -39,8 +30,6 @@ public class BillingService {
     }
 
     private void answer(Callback callback, int message) {
-        boolean owned = ownedForTest;
-        new Handler(Looper.getMainLooper()).post(
-                () -> callback.onResult(owned, owned ? null : context.getString(message)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(ownedForTest, ownedForTest ? 0 : message));
     }
 }
