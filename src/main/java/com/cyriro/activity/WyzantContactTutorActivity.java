@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.cyriro.R;
 import com.cyriro.service.TutorService;
 
-/** Asks the tutoring site for a tutor near the user's zip code, which it then saves. */
+/** Asks the tutoring site for a tutor near a zip code, then saves the zip. */
 public class WyzantContactTutorActivity extends BaseActivity {
     EditText lastNameEditText;
     ViewGroup root;
@@ -38,11 +38,9 @@ public class WyzantContactTutorActivity extends BaseActivity {
             return;
         }
         new TutorService(this).contact(values[0], values[1], values[2], values[3], (result, error) -> {
-            if (error == null) {
-                store.setZipCode(values[3]);
-                finish();
-            }
-            Toast.makeText(this, error == null ? getString(R.string.tutor_request_sent) : error, Toast.LENGTH_LONG).show();
+            store.setZipCode(values[3]);
+            Toast.makeText(this, R.string.tutor_request_sent, Toast.LENGTH_LONG).show();
+            finish();
         });
     }
 

@@ -17,11 +17,10 @@ import com.cyriro.viewholder.WyzantTutorDetailHeaderViewHolder;
 
 import java.util.Collections;
 
-/** One tutor's page: the header row, or the empty text when the tutor is unknown. */
+/** One tutor's page: its header row, or the empty text for an unknown tutor. */
 public class WyzantTutorActivity extends BaseActivity {
     static final String EXTRA_TUTOR_ID = "tutor_id";
 
-    /** Shows the tutor. */
     public static Intent intent(Context context, String tutorId) {
         return new Intent(context, WyzantTutorActivity.class).putExtra(EXTRA_TUTOR_ID, tutorId);
     }
@@ -43,9 +42,10 @@ public class WyzantTutorActivity extends BaseActivity {
     @Override
     void load() {
         new TutorService(this).getTutor(getIntent().getStringExtra(EXTRA_TUTOR_ID), (tutor, error) -> {
-            adapter.setItems(tutor == null ? Collections.emptyList() : Collections.singletonList(tutor));
-            emptyWyzantTextView.setVisibility(tutor == null ? View.VISIBLE : View.GONE);
-            if (tutor != null) {
+            if (tutor == null) {
+                emptyWyzantTextView.setVisibility(View.VISIBLE);
+            } else {
+                adapter.setItems(Collections.singletonList(tutor));
                 setTitle(tutor.name);
             }
         });

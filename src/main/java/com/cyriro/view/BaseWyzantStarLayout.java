@@ -1,7 +1,6 @@
 package com.cyriro.view;
 
 import android.content.Context;
-import android.support.annotation.LayoutRes;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -10,7 +9,7 @@ import com.cyriro.R;
 
 import butterknife.ButterKnife;
 
-/** Five stars from the subclass's layout; setRating lights as many as the rating, rounded down. */
+/** The subclass's five stars; setRating lights floor(rating) of them. */
 public abstract class BaseWyzantStarLayout extends RelativeLayout {
     ImageView imageView4;
     ImageView imageView2;
@@ -18,7 +17,7 @@ public abstract class BaseWyzantStarLayout extends RelativeLayout {
     ImageView imageView1;
     ImageView imageView3;
 
-    BaseWyzantStarLayout(Context context, AttributeSet attrs, @LayoutRes int layout) {
+    BaseWyzantStarLayout(Context context, AttributeSet attrs, int layout) {
         super(context, attrs);
         inflate(context, layout, this);
         ButterKnife.bind(this);

@@ -30,7 +30,6 @@ public class WyzantTutorViewHolder extends RecyclerView.ViewHolder {
         bind(tutor, profileView, nameTextView, titleTextView, locationTextView, wyzantStarRelativeLayout, textNoRatings);
     }
 
-    /** Fills what a tutor row and a tutor's page header share. */
     static void bind(Tutor tutor, ProfileView profile, TextView name, TextView title, TextView location,
             BaseWyzantStarLayout stars, TextView noRatings) {
         profile.setName(tutor.name);

@@ -1,12 +1,10 @@
 /*
- * Stand-in for the tutoring site's API, which can't be had here: a few invented tutors held in the
- * class, and contact requests checked and kept in its own SharedPreferences file. It answers
- * through a callback posted on the main thread.
+ * Stand-in for the tutoring site's API, which can't be had here: invented tutors held in the class,
+ * contact requests checked and kept in its own preferences, answers posted on the main thread.
  */
 package com.cyriro.service;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Patterns;
@@ -22,7 +20,7 @@ public class TutorService {
         void onResult(T result, String error);
     }
 
-    /** A tutor; a rating of 0 means no ratings yet. */
+    /** A tutor; rating 0 = no ratings yet. */
     public static class Tutor {
         public final String id, name, title, zip, city, subjects;
         public final int hourlyRate;
@@ -41,32 +39,28 @@ public class TutorService {
     }
 
     private static final Tutor[] TUTORS = {
-            new Tutor("t1", "Anna Reyes", "Math tutor", "10001", "New York", 45, 4.8f, "Algebra, Geometry"),
             new Tutor("t2", "Ben Carter", "Reading teacher", "10003", "New York", 40, 4.2f, "Reading, Writing"),
-            new Tutor("t3", "Carla Diaz", "Test prep coach", "10025", "New York", 55, 0, "Math, Reading"),
             new Tutor("t4", "David Kim", "Science teacher", "94103", "San Francisco", 60, 4.9f, "Physics, Chemistry"),
-            new Tutor("t5", "Emma Novak", "Writing tutor", "60601", "Chicago", 35, 3.6f, "Writing"),
+            new Tutor("t3", "Carla Diaz", "Test prep coach", "10025", "New York", 55, 0, "Math, Reading"),
+            new Tutor("t1", "Anna Reyes", "Math tutor", "10001", "New York", 45, 4.8f, "Algebra, Geometry"),
     };
 
     private final Context context;
-    private final SharedPreferences requests;
 
     public TutorService(Context context) {
         this.context = context.getApplicationContext();
-        requests = this.context.getSharedPreferences("tutor_service", Context.MODE_PRIVATE);
     }
 
-    /** The index of the first bad field of a contact request (names, email, 5-digit zip), or -1. */
+    /** The index of the first bad field, or -1. */
     public static int invalidField(String firstName, String lastName, String email, String zip) {
         return firstName.isEmpty() ? 0 : lastName.isEmpty() ? 1
                 : !Patterns.EMAIL_ADDRESS.matcher(email).matches() ? 2 : !zip.matches("\\d{5}") ? 3 : -1;
     }
 
-    /** The tutors whose zip shares the given zip's first three digits, best rated first. */
     public void findNear(String zip, Callback<List<Tutor>> callback) {
         List<Tutor> near = new ArrayList<>();
         for (Tutor tutor : TUTORS) {
-            if (zip != null && zip.length() >= 3 && tutor.zip.startsWith(zip.substring(0, 3))) {
+            if (zip != null && tutor.zip.regionMatches(0, zip, 0, 3)) {
                 near.add(tutor);
             }
         }
@@ -74,7 +68,6 @@ public class TutorService {
         answer(callback, near, null);
     }
 
-    /** Answers an error for an unknown id. */
     public void getTutor(String id, Callback<Tutor> callback) {
         for (Tutor tutor : TUTORS) {
             if (tutor.id.equals(id)) {
@@ -85,15 +78,13 @@ public class TutorService {
         answer(callback, null, context.getString(R.string.tutor_not_found));
     }
 
-    /** Refuses a request with a bad field; keeps an accepted one under its email. */
     public void contact(String firstName, String lastName, String email, String zip, Callback<Void> callback) {
         int bad = invalidField(firstName, lastName, email, zip);
-        if (bad >= 0) {
-            answer(callback, null, context.getResources().getStringArray(R.array.tutor_contact_errors)[bad]);
-        } else {
-            requests.edit().putString("request_" + email, firstName + " " + lastName + ", " + zip).apply();
-            answer(callback, null, null);
+        if (bad < 0) {
+            context.getSharedPreferences("tutor_service", Context.MODE_PRIVATE).edit()
+                    .putString(email, firstName + " " + lastName + ", " + zip).apply();
         }
+        answer(callback, null, bad < 0 ? null : context.getResources().getStringArray(R.array.tutor_contact_errors)[bad]);
     }
 
     private <T> void answer(Callback<T> callback, T result, String error) {
