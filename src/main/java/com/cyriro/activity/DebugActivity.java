@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.cyriro.R;
 import com.cyriro.data.QotdEntry;
@@ -12,19 +11,15 @@ import com.cyriro.data.Question;
 import com.cyriro.data.Reminders;
 import com.cyriro.data.Store;
 import com.cyriro.data.User;
-import com.cyriro.data.Version;
 import com.cyriro.service.AccountService;
 
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
-/** Tools for trying the app out; each button writes its outcome into textStuff (those that leave, none). */
+/** Tools for trying the app out; each writes its outcome into textStuff. */
 public class DebugActivity extends BaseActivity {
-    private static final String TAG = "Debug";
-    /** As on the Dashboard. */
-    private static final int EXAM_SIZE = 10;
     TextView textStuff;
     ViewGroup root;
 
@@ -51,7 +46,7 @@ public class DebugActivity extends BaseActivity {
     }
 
     void onTakeExam() {
-        startActivity(ExamActivity.intent(this, Store.randomIds(store.getAvailableQuestions(), EXAM_SIZE)));
+        startActivity(ExamActivity.intent(this, Store.randomIds(store.getAvailableQuestions(), 10)));
     }
 
     void onPrintUserId() {
@@ -70,7 +65,7 @@ public class DebugActivity extends BaseActivity {
         List<Question> available = store.getAvailableQuestions();
         String metrics = getString(R.string.debug_metrics, store.countAttempted(available), store.countCorrect(available),
                 store.getExams().size(), store.qotdStats()[0]);
-        Log.i(TAG, metrics);
+        Log.i("Debug", metrics);
         say(metrics);
     }
 
@@ -101,15 +96,10 @@ public class DebugActivity extends BaseActivity {
     }
 
     void onExamOnlyPictures() {
-        List<Question> pictured = new ArrayList<>();
-        for (Question question : store.getAvailableQuestions()) {
-            if (question.image != null) {
-                pictured.add(question);
-            }
-        }
+        List<Question> pictured = store.getAvailableQuestions().stream().filter(question -> question.image != null)
+                .collect(Collectors.toList());
         if (pictured.isEmpty()) {
             say(getString(R.string.debug_no_pictures));
-            Toast.makeText(this, R.string.debug_no_pictures, Toast.LENGTH_SHORT).show();
         } else {
             startActivity(ExamActivity.intent(this, Store.randomIds(pictured, pictured.size())));
         }
@@ -133,8 +123,8 @@ public class DebugActivity extends BaseActivity {
 
     void onCheckForUpdateInBackground() {
         new Thread(() -> {
-            List<Version> versions = store.checkVersions();
-            runOnUiThread(() -> say(getString(R.string.debug_checked, versions.size(),
+            int count = store.checkVersions().size();
+            runOnUiThread(() -> say(getString(R.string.debug_checked, count,
                     DateFormat.getDateTimeInstance().format(new Date(store.getLastVersionCheck())))));
         }).start();
     }

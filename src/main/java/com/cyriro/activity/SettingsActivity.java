@@ -24,13 +24,12 @@ import com.cyriro.viewholder.VersionViewHolder;
 
 import java.text.DateFormat;
 import java.time.LocalTime;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 import java.util.function.IntConsumer;
+import java.util.stream.Collectors;
 
-/** The user, the exam date, the reminders, the exam versions, feedback and the legal pages. */
+/** The user, exam date, reminders, exam versions, feedback and legal pages. */
 public class SettingsActivity extends BaseActivity {
     View buttonQotdNotificationTime;
     TextView profileNameTextView;
@@ -85,13 +84,8 @@ public class SettingsActivity extends BaseActivity {
     }
 
     private void showVersions() {
-        List<Version> shown = new ArrayList<>();
-        for (Version version : store.getVersions()) {
-            if (!version.hidden || store.isShowAllVersions()) {
-                shown.add(version);
-            }
-        }
-        versionAdapter.setItems(shown);
+        versionAdapter.setItems(store.getVersions().stream().filter(version -> !version.hidden || store.isShowAllVersions())
+                .collect(Collectors.toList()));
         textVersions.setText(row(R.string.settings_version, store.getVersion().title));
         textLastVersionCheck.setText(row(R.string.settings_last_check,
                 DateFormat.getDateTimeInstance().format(new Date(store.getLastVersionCheck()))));
@@ -109,7 +103,6 @@ public class SettingsActivity extends BaseActivity {
         return LocalTime.of(minutes / 60, minutes % 60).toString();
     }
 
-    /** After a reminder setting was saved: reschedules; turning one on asks to post notifications (API 33+). */
     private void remindersChanged(boolean turnedOn) {
         Reminders.schedule(this);
         if (turnedOn && Build.VERSION.SDK_INT >= 33) {
