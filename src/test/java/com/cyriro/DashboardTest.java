@@ -75,7 +75,7 @@ public class DashboardTest {
         click(dashboard.findViewById(R.id.button_close_intro));
         click(dashboard.findViewById(R.id.closeButton));
         click(dashboard.findViewById(R.id.upgradeCloseButton));
-        assertEquals("- - -", texts(open(DashboardActivity.class), R.id.root_intro, R.id.qotdCTAView, R.id.discountCTAView));
+        assertEquals("- - -", texts(dashboard, R.id.root_intro, R.id.qotdCTAView, R.id.discountCTAView));
     }
 
     @Test

@@ -99,6 +99,7 @@ public class SettingsTest {
         SettingsActivity settings = open();
         assertEquals(1, clickRow(settings.findViewById(R.id.list_versions), "Beta exam"));
         assertEquals("Exam version: Beta exam", Fixtures.texts(settings, R.id.text_versions));
+        assertEquals(store.getVersions().get(1).questions, store.getAvailableQuestions());
     }
 
     @Test

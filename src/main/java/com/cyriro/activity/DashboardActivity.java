@@ -87,14 +87,17 @@ public class DashboardActivity extends NavigationActivity {
 
     void onQotdCloseButtonClicked() {
         store.dismiss("qotd_" + Store.today());
+        load();
     }
 
     void onIntroCloseButtonClicked() {
         store.dismiss(Store.CARD_INTRO);
+        load();
     }
 
     void onUpgradeCloseButtonClicked() {
         store.dismiss(Store.CARD_DISCOUNT);
+        load();
     }
 
     void onTakeExamClicked() {

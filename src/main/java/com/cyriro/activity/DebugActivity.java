@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.cyriro.R;
 import com.cyriro.data.QotdEntry;
@@ -100,6 +101,7 @@ public class DebugActivity extends BaseActivity {
                 .collect(Collectors.toList());
         if (pictured.isEmpty()) {
             say(getString(R.string.debug_no_pictures));
+            Toast.makeText(this, R.string.debug_no_pictures, Toast.LENGTH_SHORT).show();
         } else {
             startActivity(ExamActivity.intent(this, Store.randomIds(pictured, pictured.size())));
         }
