@@ -10,7 +10,7 @@ import android.support.design.widget.TextInputLayout;
 import android.widget.TextView;
 
 import com.cyriro.activity.*;
-import com.cyriro.data.Store;
+import com.cyriro.data.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,9 +99,5 @@ public class AccountsTest {
     private static String errors(Activity screen) {
         return ((TextInputLayout) screen.findViewById(R.id.text_input_layout_email)).getError() + " "
                 + ((TextInputLayout) screen.findViewById(R.id.text_input_layout_password)).getError();
-    }
-
-    static String started(Activity screen) {
-        return nextStarted(screen).getComponent().getShortClassName().replace(".activity.", "");
     }
 }

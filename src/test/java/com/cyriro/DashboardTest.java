@@ -1,7 +1,7 @@
 package com.cyriro;
 
 import static com.cyriro.Fixtures.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -17,20 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private Activity dashboard;
 
     /** Right: Maths 1/2, Reading 0/1, Science 1/1. */
-    private static void answer() {
-        Exam exam = new Exam(1, Arrays.asList("q1", "q5", "q2", "q3"));
-        exam.answers[0] = exam.answers[3] = 1;
-        exam.answers[1] = exam.answers[2] = 0;
-        guest().finishExam(exam);
-    }
-
     private static String rows(Activity activity, int... ids) {
         RecyclerView list = activity.findViewById(R.id.list);
         String s = "";
@@ -47,7 +39,7 @@ public class DashboardTest {
 
     @Test
     public void dashboardShowsProgressAndExamDay() {
-        answer();
+        finishExam(1, 0, 1, 1, 0);
         dashboard = open(DashboardActivity.class);
         assertEquals("4 4 2 – 2/2", texts(dashboard, R.id.availableCountTextView, R.id.attemptedCountTextView,
                 R.id.correctCountTextView, R.id.daysUntilExamNumberTextView, R.id.text_progress));
@@ -80,7 +72,7 @@ public class DashboardTest {
 
     @Test
     public void subjectsSortByNameOrScoreAndDetailsShowOne() {
-        answer();
+        finishExam(1, 0, 1, 1, 0);
         Activity progress = open(SubjectProgressActivity.class);
         assertEquals("Mathematics Reading Science Writing", rows(progress, R.id.text_subject));
         click(progress.findViewById(R.id.toggle_score));

@@ -1,13 +1,7 @@
 package com.cyriro;
 
-import static com.cyriro.Fixtures.click;
-import static com.cyriro.Fixtures.context;
-import static com.cyriro.Fixtures.guest;
-import static com.cyriro.Fixtures.nextStarted;
-import static com.cyriro.Fixtures.open;
-import static com.cyriro.Fixtures.texts;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.cyriro.Fixtures.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,14 +15,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.cyriro.activity.ExamActivity;
-import com.cyriro.activity.ExamHistoryActivity;
-import com.cyriro.activity.ExamMetricsDetailActivity;
-import com.cyriro.activity.ExamSubjectActivity;
-import com.cyriro.activity.PracticeActivity;
-import com.cyriro.activity.ReviewExamActivity;
-import com.cyriro.data.Exam;
-import com.cyriro.data.Store;
+import com.cyriro.activity.*;
+import com.cyriro.data.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,16 +131,6 @@ public class ExamTest {
         assertEquals("+", texts(practiceTab(PracticeActivity.TAB_QOTD).getView(), R.id.root_empty));
     }
 
-    /** q2 Reading, q1 q5 Mathematics, q3 Science; 1 is right. */
-    private static ArrayList<String> finish(long start, int... answers) {
-        ArrayList<String> ids = new ArrayList<>(Arrays.asList("q2", "q1", "q3", "q5"));
-        Exam exam = new Exam(start, ids);
-        System.arraycopy(answers, 0, exam.answers, 0, 4);
-        exam.duration = 65000;
-        guest().finishExam(exam);
-        return ids;
-    }
-
     private View firstRow() {
         return (View) screen.findViewById(R.id.titleTextView).getParent();
     }
@@ -165,7 +143,7 @@ public class ExamTest {
 
     @Test
     public void resultShowsScoreAndSubjectsAndRetakes() {
-        ArrayList<String> ids = finish(1000, 1, 1, -1, 0);
+        ArrayList<String> ids = finishExam(1000, 1, 1, -1, 0);
         screen = open(ExamMetricsDetailActivity.class, ExamMetricsDetailActivity.intent(context(), 1000));
         assertEquals("Correct: 2 Total: 4 50% Time on exam: 01:05 Reading 100%", texts(screen, R.id.correctCountTextView, R.id.totalCountTextView,
                 R.id.examScoreNumberTextView, R.id.timeOnExamNumberTextView, R.id.titleTextView, R.id.examPercentTextView));
@@ -175,7 +153,7 @@ public class ExamTest {
 
     @Test
     public void subjectListsItsQuestionsAndMarksTheOpenedOne() {
-        finish(1000, 1, 1, -1, 0);
+        finishExam(1000, 1, 1, -1, 0);
         screen = open(ExamSubjectActivity.class, ExamSubjectActivity.intent(context(), 1000, "Mathematics"));
         assertEquals("50% Correct: 1 Total: 2", texts(screen, R.id.text_subject_score, R.id.text_correct, R.id.text_total));
         assertEquals(screen.getColor(R.color.score_good), ((ColorDrawable) screen.findViewById(R.id.scoreStatusView).getBackground()).getColor());
@@ -188,8 +166,8 @@ public class ExamTest {
         int[] ids = {R.id.examsTakenCountTextView, R.id.averageScoreNumberTextView, R.id.correctTextView};
         screen = open(ExamHistoryActivity.class);
         assertEquals("Average score: – -", texts(screen, ids[1], R.id.root_past_exams));
-        finish(1000, 1, 1, -1, 0);
-        finish(2000, 1, 0, 0, -1);
+        finishExam(1000, 1, 1, -1, 0);
+        finishExam(2000, 1, 0, 0, -1);
         screen = open(ExamHistoryActivity.class);
         assertEquals("Exams taken: 2 Average score: 37% 1/4", texts(screen, ids));
         clickOpens(firstRow(), ExamMetricsDetailActivity.intent(screen, 2000));

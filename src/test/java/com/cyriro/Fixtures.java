@@ -9,20 +9,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.cyriro.activity.ExamActivity;
-import com.cyriro.activity.ExamMetricsDetailActivity;
-import com.cyriro.activity.ExamSubjectActivity;
-import com.cyriro.activity.ReviewExamActivity;
-import com.cyriro.activity.SubjectProgressDetailsActivity;
-import com.cyriro.activity.WyzantTutorActivity;
-import com.cyriro.data.Exam;
-import com.cyriro.data.Store;
-import com.cyriro.data.User;
+import com.cyriro.activity.*;
+import com.cyriro.data.*;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /** What the tests share: a signed-in guest, opening screens, clicks that let the main thread run. */
 public final class Fixtures {
@@ -105,6 +99,21 @@ public final class Fixtures {
     public static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /** A guest's finished exam of q2 (Reading), q1 and q5 (Mathematics), q3 (Science); answer 1 is right for each. */
+    public static ArrayList<String> finishExam(long start, int... answers) {
+        ArrayList<String> ids = new ArrayList<>(Arrays.asList("q2", "q1", "q3", "q5"));
+        Exam exam = new Exam(start, ids);
+        System.arraycopy(answers, 0, exam.answers, 0, 4);
+        exam.duration = 65000;
+        guest().finishExam(exam);
+        return ids;
+    }
+
+    /** The simple name of the screen the activity started last. */
+    public static String started(Activity activity) {
+        return nextStarted(activity).getComponent().getShortClassName().replace(".activity.", "");
     }
 
     /** The screen the activity started last, or null. */

@@ -1,8 +1,6 @@
 package com.cyriro;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +10,7 @@ import android.content.pm.PackageManager;
 import android.support.design.widget.NavigationView;
 import android.view.Menu;
 
-import com.cyriro.activity.DashboardActivity;
+import com.cyriro.activity.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,7 +1,6 @@
 package com.cyriro;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -9,11 +8,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
 
-import com.cyriro.activity.DashboardActivity;
-import com.cyriro.activity.DebugActivity;
-import com.cyriro.activity.SettingsActivity;
-import com.cyriro.data.Reminders;
-import com.cyriro.data.Store;
+import com.cyriro.activity.*;
+import com.cyriro.data.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,7 +1,6 @@
 package com.cyriro;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
@@ -11,10 +10,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.cyriro.activity.ExamReadinessActivity;
-import com.cyriro.activity.TipsActivity;
-import com.cyriro.activity.WyzantContactTutorActivity;
-import com.cyriro.activity.WyzantTutorActivity;
+import com.cyriro.activity.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

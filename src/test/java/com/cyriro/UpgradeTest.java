@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 
 import com.cyriro.activity.*;
-import com.cyriro.data.Store;
+import com.cyriro.data.*;
 import com.cyriro.service.BillingService;
 
 import org.junit.After;
@@ -31,7 +31,7 @@ public class UpgradeTest {
         click(upgrade.findViewById(R.id.button_purchase));
         ProfileActivity profile = open(ProfileActivity.class);
         click(profile.findViewById(R.id.restoreOrUpgradeTextView));
-        assertEquals("UpgradeActivity", AccountsTest.started(profile));
+        assertEquals("UpgradeActivity", started(profile));
         assertFalse(store.isPremium());
     }
 
