@@ -75,7 +75,7 @@ public class SettingsTest {
         long[] days = {1, 2, 7};
         for (int i = 0; i < days.length; i++) {
             store.setStudyReminderFrequency(i);
-            Reminders.schedule(context);
+            ReminderReceiver.schedule(context);
             assertEquals(Map.of(LocalTime.of(8, 30), days[i] * DAY, LocalTime.of(9, 0), DAY), scheduled());
         }
         alarms.getScheduledAlarms().get(0).operation.send();
@@ -84,7 +84,7 @@ public class SettingsTest {
                 .getAllNotifications().get(0).contentIntent).getSavedIntent().getComponent().getClassName());
         store.setStudyReminderFrequency(3);
         store.setQotdReminderOn(false);
-        Reminders.schedule(context);
+        ReminderReceiver.schedule(context);
         assertEquals(Map.of(), scheduled());
     }
 

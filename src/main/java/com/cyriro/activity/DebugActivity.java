@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.cyriro.R;
 import com.cyriro.data.QotdEntry;
 import com.cyriro.data.Question;
-import com.cyriro.data.Reminders;
+import com.cyriro.data.ReminderReceiver;
 import com.cyriro.data.Store;
 import com.cyriro.data.User;
 import com.cyriro.service.AccountService;
@@ -119,7 +119,7 @@ public class DebugActivity extends BaseActivity {
 
     void onDelete() {
         store.clear();
-        Reminders.schedule(this);
+        ReminderReceiver.schedule(this);
         startNewTask(DashboardActivity.class);
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.cyriro.R;
 import com.cyriro.adapter.ItemAdapter;
-import com.cyriro.data.Reminders;
+import com.cyriro.data.ReminderReceiver;
 import com.cyriro.data.Version;
 import com.cyriro.view.ProfileView;
 import com.cyriro.viewholder.ReminderFrequencyViewHolder;
@@ -104,7 +104,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     private void remindersChanged(boolean turnedOn) {
-        Reminders.schedule(this);
+        ReminderReceiver.schedule(this);
         if (turnedOn && Build.VERSION.SDK_INT >= 33) {
             requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
         }
