@@ -3,20 +3,19 @@ package com.cyriro;
 import static com.cyriro.Fixtures.*;
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.support.design.widget.TextInputLayout;
-import android.widget.TextView;
+import android.app.*;
+import android.content.*;
+import android.net.*;
+import android.support.design.widget.*;
+import android.widget.*;
 
 import com.cyriro.activity.*;
 import com.cyriro.data.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {

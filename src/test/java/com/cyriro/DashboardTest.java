@@ -3,20 +3,19 @@ package com.cyriro;
 import static com.cyriro.Fixtures.*;
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
+import android.app.*;
+import android.content.*;
+import android.support.v7.widget.*;
 
 import com.cyriro.activity.*;
 import com.cyriro.data.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
-import java.time.LocalDate;
+import java.time.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {

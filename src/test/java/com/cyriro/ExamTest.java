@@ -2,31 +2,28 @@ package com.cyriro;
 
 import static com.cyriro.Fixtures.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.SeekBar;
+import android.content.*;
+import android.graphics.drawable.*;
+import android.os.*;
+import android.support.v4.app.*;
+import android.support.v7.app.*;
+import android.support.v7.widget.*;
+import android.view.*;
+import android.widget.*;
 
 import com.cyriro.activity.*;
 import com.cyriro.data.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.time.*;
+import java.util.*;
 
 /** Creating, taking and reviewing exams, their results, and the question of the day. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,22 +1,19 @@
 package com.cyriro;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
+import android.app.*;
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
 import com.cyriro.activity.*;
 import com.cyriro.data.*;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.*;
 
 /** What the tests share: a signed-in guest, opening screens, clicks that let the main thread run. */
 public final class Fixtures {

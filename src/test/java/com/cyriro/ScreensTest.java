@@ -2,22 +2,19 @@ package com.cyriro;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
-import android.support.design.widget.NavigationView;
-import android.view.Menu;
+import android.app.*;
+import android.content.*;
+import android.content.pm.*;
+import android.support.design.widget.*;
+import android.view.*;
 
 import com.cyriro.activity.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
+import butterknife.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {

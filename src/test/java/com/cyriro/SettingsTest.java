@@ -1,28 +1,22 @@
 package com.cyriro;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
-import android.app.AlarmManager;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.view.View;
+import android.app.*;
+import android.content.*;
+import android.view.*;
 
 import com.cyriro.activity.*;
 import com.cyriro.data.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
-import java.time.Instant;
-import java.time.LocalTime;
-import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
+import java.time.*;
+import java.util.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

@@ -1,20 +1,19 @@
 package com.cyriro;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.ImageView;
+import android.support.v7.widget.*;
+import android.view.*;
+import android.view.inputmethod.*;
+import android.webkit.*;
+import android.widget.*;
 
 import com.cyriro.activity.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorTest {

@@ -3,16 +3,15 @@ package com.cyriro;
 import static com.cyriro.Fixtures.*;
 import static org.junit.Assert.*;
 
-import android.content.Intent;
+import android.content.*;
 
 import com.cyriro.activity.*;
 import com.cyriro.data.*;
-import com.cyriro.service.BillingService;
+import com.cyriro.service.*;
 
-import org.junit.After;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
