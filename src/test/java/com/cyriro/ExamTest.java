@@ -25,7 +25,7 @@ import org.robolectric.shadows.*;
 import java.time.*;
 import java.util.*;
 
-/** Creating, taking and reviewing exams, their results, and the question of the day. */
+/** Creating, taking, reviewing exams, their results, the QOTD. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
     private Activity screen;

@@ -15,7 +15,7 @@ import org.robolectric.*;
 
 import java.util.*;
 
-/** What the tests share: a signed-in guest, opening screens, clicks that let the main thread run. */
+/** What the tests share. */
 public final class Fixtures {
     private Fixtures() {
     }
@@ -54,24 +54,21 @@ public final class Fixtures {
 
     /** Opens com.cyriro.activity.NAME with what it shows: questions, a finished exam, a subject, a tutor. */
     public static Intent screenIntent(String name) throws ClassNotFoundException {
-        Store store = new Store(context());
-        ArrayList<String> ids = Store.randomIds(store.getAvailableQuestions(), 3);
-        Exam exam = new Exam(System.currentTimeMillis(), ids);
-        if (name.equals("ReviewExamActivity") || name.startsWith("ExamMetrics") || name.startsWith("ExamSubject")) {
-            exam.answers[0] = 0;
-            store.finishExam(exam);
+        long exam = 1000;
+        if (name.matches("ReviewExam.*|ExamMetrics.*|ExamSubject.*")) {
+            finishExam(exam, 1, 0, 1, -1);
         }
         switch (name) {
             case "ExamActivity":
-                return ExamActivity.intent(context(), ids);
+                return ExamActivity.intent(context(), Store.randomIds(new Store(context()).getAvailableQuestions(), 3));
             case "ReviewExamActivity":
-                return ReviewExamActivity.intent(context(), exam.id, 0);
+                return ReviewExamActivity.intent(context(), exam, 0);
             case "ExamMetricsDetailActivity":
-                return ExamMetricsDetailActivity.intent(context(), exam.id);
+                return ExamMetricsDetailActivity.intent(context(), exam);
             case "ExamSubjectActivity":
-                return ExamSubjectActivity.intent(context(), exam.id, store.examSubjects(exam).get(0));
+                return ExamSubjectActivity.intent(context(), exam, "Mathematics");
             case "SubjectProgressDetailsActivity":
-                return SubjectProgressDetailsActivity.intent(context(), store.getSubjects().get(0));
+                return SubjectProgressDetailsActivity.intent(context(), "Mathematics");
             case "WyzantTutorActivity":
                 return WyzantTutorActivity.intent(context(), "t1");
             default:

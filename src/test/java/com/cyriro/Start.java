@@ -13,11 +13,9 @@ import org.robolectric.annotation.*;
 import java.io.*;
 
 /**
- * The host's part, not a test: starts the LAUNCHER activity as Android would, follows the screen
- * it forwards to, prints that screen's name and writes a PNG of it to target/screens/. With
- * -Dscreen=NAME it opens com.cyriro.activity.NAME instead, for a guest who finished onboarding,
- * with what the screen shows (see Fixtures.screenIntent).
- * Runs only when named: mvn -q test -Dtest=Start [-Dscreen=NAME]
+ * Not a test but the host's part, run only when named (README): starts the LAUNCHER activity, follows
+ * where it forwards, prints the screen's name and writes target/screens/NAME.png. -Dscreen=NAME opens
+ * that screen instead, for a guest who finished onboarding, with what it shows (Fixtures.screenIntent).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import java.util.GregorianCalendar;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** Every screen: its layout bound with ButterKnife, a toolbar whose Up finishes, and loading. */
+/** Every screen: bound layout, toolbar with Up, loading. */
 public abstract class BaseActivity extends AppCompatActivity {
     Toolbar toolbar;
     Store store;

@@ -23,7 +23,7 @@ import com.cyriro.view.Gauges;
 
 import java.util.ArrayList;
 
-/** A timed exam, a question a page; with ReviewExamActivity's exam id, its review. */
+/** A timed exam, a question a page; with an exam id, its review. */
 public class ExamActivity extends BaseActivity implements QuestionFragment.Listener {
     static final String EXTRA_QUESTION_IDS = "question_ids";
 

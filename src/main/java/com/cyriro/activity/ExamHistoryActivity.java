@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Finished exams: count, average score, a graph of scores, a list newest first. */
+/** Finished exams: count, average, graph, list newest first. */
 public class ExamHistoryActivity extends BaseActivity {
     TextView textAverageScoreNumber;
     RecyclerView list;

@@ -19,7 +19,7 @@ import com.cyriro.viewholder.KnowledgeAreaViewHolder;
 import java.text.DateFormat;
 import java.util.ArrayList;
 
-/** A finished exam's result: date, time, counts, score and one row a subject. */
+/** A finished exam's result, one row a subject. */
 public class ExamMetricsDetailActivity extends BaseActivity {
     static final String EXTRA_EXAM_ID = "exam_id";
 

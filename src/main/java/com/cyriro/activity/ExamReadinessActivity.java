@@ -14,7 +14,7 @@ import com.cyriro.service.TutorService;
 import com.cyriro.service.TutorService.Tutor;
 import com.cyriro.viewholder.WyzantTutorViewHolder;
 
-/** Tutors near the saved zip code; ways to find a tutor or read study tips. */
+/** Tutors near the saved zip; find a tutor, study tips. */
 public class ExamReadinessActivity extends NavigationActivity {
     View progress;
     ViewGroup rootFindTutor;

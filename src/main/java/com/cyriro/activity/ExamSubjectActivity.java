@@ -20,7 +20,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A finished exam's subject: score, counts and its questions, opening the review. */
+/** A finished exam's subject: score and its questions, opening the review. */
 public class ExamSubjectActivity extends BaseActivity {
     static final String EXTRA_EXAM_ID = "exam_id";
     static final String EXTRA_SUBJECT = "subject";

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.cyriro.R;
 
-/** A screen inside the navigation drawer, whose items open the app's main screens. */
+/** A screen in the drawer, whose items open the main screens. */
 public abstract class NavigationActivity extends BaseActivity {
     DrawerLayout drawerLayout;
     NavigationView navigationView;

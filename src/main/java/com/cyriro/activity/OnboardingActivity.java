@@ -8,7 +8,7 @@ import com.commit451.inkpageindicator.InkPageIndicator;
 import com.cyriro.R;
 import com.cyriro.adapter.TextPagerAdapter;
 
-/** Three pages about the app; the last one's "Get started" leads to sign-in. */
+/** Three pages; the last one's "Get started" leads to sign-in. */
 public class OnboardingActivity extends BaseActivity {
     InkPageIndicator inkPageIndicator;
     ViewPager viewPager;

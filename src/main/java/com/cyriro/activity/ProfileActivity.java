@@ -15,7 +15,7 @@ import com.cyriro.view.ProfileView;
 
 import java.util.Arrays;
 
-/** The user: name, picture, account type and status; restore or upgrade; log out. */
+/** The user: name, picture, account; restore or upgrade; log out. */
 public class ProfileActivity extends BaseActivity {
     ViewGroup emailRoot;
     TextView textAccountType;

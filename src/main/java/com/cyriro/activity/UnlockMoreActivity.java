@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.cyriro.R;
 import com.cyriro.data.Store;
 
-/** Free questions for following, mentioning, liking or rating the app, each once. */
+/** Free questions for following, mentioning, liking or rating, each once. */
 public class UnlockMoreActivity extends BaseActivity {
     ViewGroup root;
     TextView textTwitterFollowQuestionAmount;

@@ -10,7 +10,7 @@ import com.cyriro.R;
 import com.cyriro.adapter.TextPagerAdapter;
 import com.cyriro.service.BillingService;
 
-/** The premium features and their purchase, discounted while the discount runs. */
+/** The premium features and their purchase, discounted while it runs. */
 public class UpgradeActivity extends BaseActivity {
     ViewPager viewPager;
     InkPageIndicator inkPageIndicator;

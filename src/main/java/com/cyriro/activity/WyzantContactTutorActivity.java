@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.cyriro.R;
 import com.cyriro.service.TutorService;
 
-/** Asks the tutoring site for a tutor near a zip code, then saves the zip. */
+/** Asks for a tutor near a zip code, then saves the zip. */
 public class WyzantContactTutorActivity extends BaseActivity {
     EditText lastNameEditText;
     ViewGroup root;

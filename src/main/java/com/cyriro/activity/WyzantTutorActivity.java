@@ -17,7 +17,7 @@ import com.cyriro.viewholder.WyzantTutorDetailHeaderViewHolder;
 
 import java.util.Collections;
 
-/** One tutor's page: its header row, or the empty text for an unknown tutor. */
+/** A tutor's page, or the empty text for an unknown tutor. */
 public class WyzantTutorActivity extends BaseActivity {
     static final String EXTRA_TUTOR_ID = "tutor_id";
 

@@ -9,32 +9,27 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * The one list adapter: an item layout, a holder factory, a bind callback and an optional click.
  * A list without a layout manager gets a vertical one.
  */
 public class ItemAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-    public interface Factory<VH> {
-        VH create(View itemView);
-    }
-
     public interface Binder<T, VH> {
         void bind(VH holder, T item, int position);
     }
 
-    public interface OnItemClickListener<T> {
-        void onItemClick(T item, int position);
-    }
-
     private final int layout;
-    private final Factory<VH> factory;
+    private final Function<View, VH> factory;
     private final Binder<T, VH> binder;
-    private final OnItemClickListener<T> listener;
+    private final BiConsumer<T, Integer> listener;
     private List<T> items = new ArrayList<>();
 
-    public ItemAdapter(@LayoutRes int layout, Factory<VH> factory, Binder<T, VH> binder,
-            OnItemClickListener<T> listener) {
+    /** listener: given the clicked item and its position, or null. */
+    public ItemAdapter(@LayoutRes int layout, Function<View, VH> factory, Binder<T, VH> binder,
+            BiConsumer<T, Integer> listener) {
         this.layout = layout;
         this.factory = factory;
         this.binder = binder;
@@ -56,12 +51,12 @@ public class ItemAdapter<T, VH extends RecyclerView.ViewHolder> extends Recycler
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        VH holder = factory.create(view);
+        VH holder = factory.apply(view);
         if (listener != null) {
             view.setOnClickListener(v -> {
                 int position = holder.getAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
-                    listener.onItemClick(items.get(position), position);
+                    listener.accept(items.get(position), position);
                 }
             });
         }

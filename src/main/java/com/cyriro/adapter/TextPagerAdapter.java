@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.cyriro.R;
 
-/** Pages of one text each; the last page shows a button when a click listener is given. */
+/** Pages of one text; a button on the last when given a click. */
 public class TextPagerAdapter extends PagerAdapter {
     private final String[] pages;
     private final View.OnClickListener lastPageButton;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** An exam: its questions, the answer chosen for each (-1 = none), flags and time taken. */
+/** An exam: questions, answers (-1 = none), flags, duration. */
 public class Exam {
     /** The start time in ms. */
     public final long id;

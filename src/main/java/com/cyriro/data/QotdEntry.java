@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-/** One question of the day: its local date (yyyy-MM-dd), question and answer (-1 = none). */
+/** A question of the day: date (yyyy-MM-dd), question, answer (-1 = none). */
 public class QotdEntry {
     /** Position in the stored list, which is oldest first. */
     public final int index;

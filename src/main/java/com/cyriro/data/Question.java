@@ -1,9 +1,11 @@
 package com.cyriro.data;
 
+import android.text.Html;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** One multiple-choice question of the bank; image fields are asset paths or null. */
+/** A question of the bank; image fields are asset paths or null. */
 public class Question {
     public final String id;
     public final String subject;
@@ -31,6 +33,11 @@ public class Question {
         passage = json.optString("passage", null);
         passageImage = json.optString("passageImage", null);
         explanationImage = json.optString("explanationImage", null);
+    }
+
+    /** The question for a list row: HTML as styled text. */
+    public CharSequence rowText() {
+        return isHtml(question) ? Html.fromHtml(question, Html.FROM_HTML_MODE_COMPACT) : question;
     }
 
     /** Text that starts with '<' is HTML and shows in a WebView. */

@@ -15,7 +15,7 @@ import com.cyriro.activity.DashboardActivity;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 
-/** Schedules the study and QOTD reminders, cancelling what is off, and posts their notifications. */
+/** Schedules the reminders (cancelling what is off) and posts their notifications. */
 public class ReminderReceiver extends BroadcastReceiver {
     static final int STUDY = 1;
     static final int QOTD = 2;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Scanner;
 import java.util.Set;
 
-/** The question bank and everything the user did, kept in SharedPreferences; lists oldest first. */
+/** The question bank and what the user did, in SharedPreferences; lists oldest first. */
 public class Store {
     public static final String TWITTER_FOLLOW = "twitter_follow";
     public static final String FACEBOOK_MENTION = "facebook_mention";
@@ -38,8 +38,6 @@ public class Store {
         this.context = context.getApplicationContext();
         prefs = this.context.getSharedPreferences("store", Context.MODE_PRIVATE);
     }
-
-    // The question bank.
 
     public List<Version> getVersions() {
         synchronized (Store.class) {
@@ -152,8 +150,6 @@ public class Store {
         return ids;
     }
 
-    // Answers and flags per question.
-
     /** The result of the question's last answer; null when it was never attempted. */
     public Boolean getLastResult(String questionId) {
         JSONObject results = object("results");
@@ -185,8 +181,6 @@ public class Store {
         put(flags, questionId, flagged);
         prefs.edit().putString("flags", flags.toString()).apply();
     }
-
-    // Exams.
 
     public List<Exam> getExams() {
         List<Exam> exams = new ArrayList<>();
@@ -272,8 +266,6 @@ public class Store {
         }
         return exams.isEmpty() ? -1 : sum / exams.size();
     }
-
-    // Question of the day.
 
     public List<QotdEntry> getQotdEntries() {
         List<QotdEntry> entries = new ArrayList<>();
@@ -369,8 +361,6 @@ public class Store {
         prefs.edit().putString("qotd", array.toString()).apply();
     }
 
-    // The user and the account.
-
     public boolean isOnboarded() {
         return prefs.getBoolean("onboarded", false);
     }
@@ -430,8 +420,6 @@ public class Store {
         }
         return progress.toString();
     }
-
-    // Settings and cards.
 
     /** The exam date in ms, or 0 when unset. */
     public long getExamDate() {

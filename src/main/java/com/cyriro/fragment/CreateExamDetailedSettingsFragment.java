@@ -20,7 +20,7 @@ import java.util.List;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** A subject's exam settings: flagged only, how many; changes go to the parent. */
+/** A subject's exam settings: flagged only, how many. */
 public class CreateExamDetailedSettingsFragment extends Fragment {
     static final String ARG_SUBJECT = "subject";
 

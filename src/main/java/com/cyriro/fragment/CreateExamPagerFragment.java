@@ -24,7 +24,7 @@ import java.util.Map;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** The "Create exam" tab: a settings page a subject; the last starts the exam. */
+/** The "Create exam" tab: a page a subject; the last starts the exam. */
 public class CreateExamPagerFragment extends Fragment {
     ViewPager pager;
     View buttonNext;

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** A question, its answers, passage and explanation; exam and QOTD taps choose. */
+/** A question with answers, passage, explanation; exam and QOTD taps choose. */
 public class QuestionFragment extends Fragment {
     public static final int MODE_EXAM = 0;
     public static final int MODE_REVIEW = 1;

@@ -19,7 +19,7 @@ import com.cyriro.data.Store;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** The QOTD tab: the open question; "Submit" records the answer, then explains. */
+/** The QOTD tab: "Submit" records the answer, then explains. */
 public class QuestionOfTheDayFragment extends Fragment implements QuestionFragment.Listener {
     ProgressBar progress;
     Button buttonSubmitShowExplanation;

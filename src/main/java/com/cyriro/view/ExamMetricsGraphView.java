@@ -11,7 +11,7 @@ import com.cyriro.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Draws scores 0..100 as a line with a point at each, spread across its width. */
+/** Scores 0..100 as a line with points across the width. */
 public class ExamMetricsGraphView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private List<Integer> scores = new ArrayList<>();

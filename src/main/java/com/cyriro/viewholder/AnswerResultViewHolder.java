@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-/** An answer: the chosen mark and, once revealed, the correct or incorrect icon. */
+/** An answer: chosen mark; once revealed, correct or incorrect icon. */
 public class AnswerResultViewHolder extends RecyclerView.ViewHolder {
     ImageView correctAnswerIconView;
     ImageView incorrectAnswerIconView;

@@ -11,7 +11,7 @@ import com.cyriro.view.Gauges;
 
 import butterknife.ButterKnife;
 
-/** A result row: title, correct/total and the percent, coloured by it. */
+/** A result row: title, correct/total, percent and its colour. */
 public class KnowledgeAreaViewHolder extends RecyclerView.ViewHolder {
     TextView correctTextView;
     TextView examPercentTextView;

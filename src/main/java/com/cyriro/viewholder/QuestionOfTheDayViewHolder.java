@@ -1,7 +1,6 @@
 package com.cyriro.viewholder;
 
 import android.support.v7.widget.RecyclerView;
-import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,8 +21,7 @@ public class QuestionOfTheDayViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(Question question, String date, boolean correct) {
-        textQuestion.setText(Question.isHtml(question.question)
-                ? Html.fromHtml(question.question, Html.FROM_HTML_MODE_COMPACT) : question.question);
+        textQuestion.setText(question.rowText());
         textDate.setText(date);
         viewColor.setBackgroundColor(itemView.getContext().getColor(correct ? R.color.score_good : R.color.score_poor));
     }

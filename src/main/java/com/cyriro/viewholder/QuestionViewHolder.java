@@ -2,7 +2,6 @@ package com.cyriro.viewholder;
 
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
-import android.text.Html;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,7 +12,7 @@ import com.cyriro.data.Question;
 
 import butterknife.ButterKnife;
 
-/** A question's text, coloured by its result, with its flag and the current-question mark. */
+/** A question row: text coloured by result, flag, current mark. */
 public class QuestionViewHolder extends RecyclerView.ViewHolder {
     View currentQuestionIndicator;
     ImageView flaggedQuestionIcon;
@@ -27,8 +26,7 @@ public class QuestionViewHolder extends RecyclerView.ViewHolder {
 
     /** The result is null when the question was not answered. */
     public void bind(Question question, Boolean result, boolean flagged, boolean current) {
-        textTitle.setText(Question.isHtml(question.question)
-                ? Html.fromHtml(question.question, Html.FROM_HTML_MODE_COMPACT) : question.question);
+        textTitle.setText(question.rowText());
         scoreStatusView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(),
                 result == null ? R.color.score_none : result ? R.color.score_good : R.color.score_poor));
         flaggedQuestionIcon.setVisibility(flagged ? View.VISIBLE : View.GONE);

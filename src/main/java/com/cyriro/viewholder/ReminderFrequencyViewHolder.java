@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-/** A row of the reminder frequency dialog, with a check mark on the current one. */
+/** A reminder frequency row, checked when current. */
 public class ReminderFrequencyViewHolder extends RecyclerView.ViewHolder {
     ImageView checkMarkImageView;
     TextView textView;

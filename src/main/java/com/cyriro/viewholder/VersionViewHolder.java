@@ -9,7 +9,7 @@ import com.cyriro.data.Version;
 
 import butterknife.ButterKnife;
 
-/** A version of the exam: title, description and a check on the chosen one. */
+/** An exam version: title, description, check when chosen. */
 public class VersionViewHolder extends RecyclerView.ViewHolder {
     ImageView iconChecked;
     TextView textDescription;

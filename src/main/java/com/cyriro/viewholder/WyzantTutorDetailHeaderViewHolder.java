@@ -11,7 +11,7 @@ import com.cyriro.view.WyzantLargeStarLayout;
 
 import butterknife.ButterKnife;
 
-/** A tutor page's header: as a tutor row, plus hourly rate and subjects. */
+/** A tutor page's header: a tutor row plus rate and subjects. */
 public class WyzantTutorDetailHeaderViewHolder extends RecyclerView.ViewHolder {
     TextView titleTextView;
     TextView hourlyRateTextView;

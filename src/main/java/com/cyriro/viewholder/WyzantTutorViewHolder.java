@@ -12,7 +12,7 @@ import com.cyriro.view.WyzantStarLayout;
 
 import butterknife.ButterKnife;
 
-/** A tutor row: initials, name, title, location, and stars or "No ratings". */
+/** A tutor row: initials, name, title, location, stars or "No ratings". */
 public class WyzantTutorViewHolder extends RecyclerView.ViewHolder {
     ProfileView profileView;
     TextView nameTextView;
