@@ -82,6 +82,7 @@ public class AccountsTest {
         assertEquals("ann@example.com", texts(profile, R.id.text_email));
         click(profile.findViewById(R.id.button_logout_create_account));
         assertNull(store.getUser());
+        assertNull(store.getAvatarUri());
         assertEquals("LoginSignUpActivity", started(profile));
     }
 

@@ -21,7 +21,6 @@ import java.time.*;
 public class DashboardTest {
     private Activity dashboard;
 
-    /** Right: Maths 1/2, Reading 0/1, Science 1/1. */
     private static String rows(Activity activity, int... ids) {
         RecyclerView list = activity.findViewById(R.id.list);
         String s = "";

@@ -14,6 +14,8 @@ import android.support.v7.widget.*;
 import android.view.*;
 import android.widget.*;
 
+import androidx.test.platform.app.*;
+
 import com.cyriro.activity.*;
 import com.cyriro.data.*;
 
@@ -103,11 +105,12 @@ public class ExamTest {
         assertEquals("[1, 0, -1] 65 true", Arrays.toString(exam.answers) + " " + exam.duration / 1000 + " " + exam.flags[0]);
         assertEquals(exam.id, nextStarted(activity).getLongExtra("exam_id", 0));
 
+        store.setFlagged("q8", true);
         ReviewExamActivity review = open(ReviewExamActivity.class, ReviewExamActivity.intent(activity, exam.id, 2));
         View question = question(review, 1);
         assertEquals("+", texts(answer(question, 0), R.id.incorrectAnswerIcon));
         assertEquals("+", texts(answer(question, 1), R.id.correctAnswerIcon));
-        assertEquals("01:05 Done", texts(review, R.id.examTimerTextView, R.id.nextButtonTextView));
+        assertEquals("01:05 Done Unflag", texts(review, R.id.examTimerTextView, R.id.nextButtonTextView, R.id.flagQuestionButton));
         click(review.findViewById(R.id.nextButton));
         assertTrue(review.isFinishing());
     }
@@ -155,7 +158,10 @@ public class ExamTest {
         assertEquals("50% Correct: 1 Total: 2", texts(screen, R.id.text_subject_score, R.id.text_correct, R.id.text_total));
         assertEquals(screen.getColor(R.color.score_good), ((ColorDrawable) screen.findViewById(R.id.scoreStatusView).getBackground()).getColor());
         clickOpens(firstRow(), ReviewExamActivity.intent(screen, 1000, 1));
-        assertEquals("+", texts(screen, R.id.currentQuestionIndicator));
+        guest().setFlagged("q1", true);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        idle();
+        assertEquals("+ +", texts(screen, R.id.currentQuestionIndicator, R.id.flaggedQuestionIcon));
     }
 
     @Test

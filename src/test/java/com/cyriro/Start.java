@@ -12,11 +12,7 @@ import org.robolectric.annotation.*;
 
 import java.io.*;
 
-/**
- * Not a test but the host's part, run only when named (README): starts the LAUNCHER activity, follows
- * where it forwards, prints the screen's name and writes target/screens/NAME.png. -Dscreen=NAME opens
- * that screen instead, for a guest who finished onboarding, with what it shows (Fixtures.screenIntent).
- */
+/** Not a test but the host's part, run only when named: the README's Start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {

@@ -65,11 +65,11 @@ public class ExamActivity extends BaseActivity implements QuestionFragment.Liste
                 finish();
                 return;
             }
-            for (int i = 0; i < exam.flags.length; i++) {
-                exam.flags[i] = store.isFlagged(exam.questionIds.get(i));
-            }
             iconPause.setOnClickListener(v -> pause());
             startTimer();
+        }
+        for (int i = 0; i < exam.flags.length; i++) {
+            exam.flags[i] = store.isFlagged(exam.questionIds.get(i));
         }
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override

@@ -45,10 +45,9 @@ public class ExamSubjectActivity extends BaseActivity {
             R.layout.item_question, QuestionViewHolder::new, (holder, index, position) -> {
                 Question question = store.getQuestion(exam.questionIds.get(index));
                 int answer = exam.answers[index];
-                holder.bind(question, answer < 0 ? null : answer == question.correct, exam.flags[index], index == current);
+                holder.bind(question, answer < 0 ? null : answer == question.correct, store.isFlagged(question.id), index == current);
             }, (index, position) -> {
                 current = index;
-                list.getAdapter().notifyDataSetChanged();
                 startActivity(ReviewExamActivity.intent(this, exam.id, index));
             });
 
@@ -75,5 +74,10 @@ public class ExamSubjectActivity extends BaseActivity {
         }
         adapter.setItems(indexes);
         list.setAdapter(adapter);
+    }
+
+    @Override
+    void load() {
+        adapter.notifyDataSetChanged();
     }
 }

@@ -379,7 +379,7 @@ public class Store {
     }
 
     public void clearUser() {
-        prefs.edit().remove("user").apply();
+        prefs.edit().remove("user").remove("avatar_uri").apply();
     }
 
     public boolean isPremium() {
