@@ -22,6 +22,7 @@ import com.cyriro.data.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
+import org.robolectric.android.controller.*;
 import org.robolectric.shadows.*;
 
 import java.time.*;
@@ -80,7 +81,9 @@ public class ExamTest {
         Store store = guest();
         assertTrue(open(ExamActivity.class, ExamActivity.intent(context(), new ArrayList<>())).isFinishing());
         assertEquals("No questions for an exam.", ShadowToast.getTextOfLatestToast());
-        ExamActivity activity = open(ExamActivity.class, ExamActivity.intent(context(), new ArrayList<>(Arrays.asList("q1", "q6", "q8"))));
+        ActivityController<ExamActivity> taking = Robolectric.buildActivity(ExamActivity.class,
+                ExamActivity.intent(context(), new ArrayList<>(Arrays.asList("q1", "q6", "q8")))).setup();
+        ExamActivity activity = taking.get();
         View next = activity.findViewById(R.id.nextButton);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
         click(activity.findViewById(R.id.icon_pause));
@@ -89,6 +92,10 @@ public class ExamTest {
         click(activity.findViewById(R.id.flagQuestionButton));
         assertEquals("01:05 Unflag", texts(activity, R.id.examTimerTextView, R.id.flagQuestionButton));
         click(answer(question(activity, 0), 1));
+        for (String turn : new String[] {"land", "port"}) {
+            RuntimeEnvironment.setQualifiers(turn);
+            taking.configurationChange();
+        }
         click(next);
         View passage = question(activity, 1);
         click(answer(passage, 0));

@@ -86,7 +86,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(url))));
     }
 
-    /** Asks for the exam date, saves it, then runs update. */
     void pickExamDate(Runnable update) {
         Calendar date = Calendar.getInstance();
         if (store.getExamDate() > 0) {

@@ -14,7 +14,6 @@ public abstract class NavigationActivity extends BaseActivity {
     DrawerLayout drawerLayout;
     NavigationView navigationView;
 
-    /** Puts the given layout into the drawer's content frame. */
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(R.layout.activity_navigation);

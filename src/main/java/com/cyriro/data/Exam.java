@@ -27,7 +27,6 @@ public class Exam {
         flags = new boolean[questionIds.size()];
     }
 
-    /** Elapsed time as mm:ss. */
     public static String formatDuration(long ms) {
         long seconds = ms / 1000;
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);

@@ -48,7 +48,6 @@ public class ReminderReceiver extends BroadcastReceiver {
                 days * AlarmManager.INTERVAL_DAY, operation);
     }
 
-    /** Posts the reminder's notification, which opens the Dashboard. */
     @Override
     public void onReceive(Context context, Intent intent) {
         int kind = intent.getIntExtra(EXTRA_KIND, STUDY);

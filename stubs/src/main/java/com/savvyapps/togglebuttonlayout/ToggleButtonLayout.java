@@ -25,7 +25,6 @@ public class ToggleButtonLayout extends LinearLayout {
         this.listener = listener;
     }
 
-    /** Selects the child with this id and deselects the others. */
     public void setToggled(int id) {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(getChildAt(i).getId() == id);
