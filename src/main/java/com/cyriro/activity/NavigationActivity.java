@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.view.ViewGroup;
 
 import com.cyriro.R;
 
@@ -17,7 +16,7 @@ public abstract class NavigationActivity extends BaseActivity {
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(R.layout.activity_navigation);
-        getLayoutInflater().inflate(layoutResID, (ViewGroup) findViewById(R.id.content));
+        getLayoutInflater().inflate(layoutResID, findViewById(R.id.content));
     }
 
     @Override
