@@ -24,7 +24,7 @@ public class LoginSignUpActivity extends BaseActivity {
         new AccountService(this).signInAnonymously(LoginActivity.signIn(this, progress));
     }
 
-    void onSignUpActivity() {
+    void onSignUpClicked() {
         startActivity(new Intent(this, SignUpActivity.class));
     }
 

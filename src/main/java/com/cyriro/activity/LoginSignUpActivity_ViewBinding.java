@@ -39,12 +39,12 @@ public final class LoginSignUpActivity_ViewBinding implements Unbinder {
     });
     // The sign-up and login buttons are click targets only and are never exposed as activity
     // fields.
-    view = Utils.findRequiredView(source, R.id.button_sign_up, "method 'onSignUpActivity'");
+    view = Utils.findRequiredView(source, R.id.button_sign_up, "method 'onSignUpClicked'");
     buttonSignUp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onSignUpActivity();
+        target.onSignUpClicked();
       }
     });
     view = Utils.findRequiredView(source, R.id.button_login, "method 'onLoginClick'");
