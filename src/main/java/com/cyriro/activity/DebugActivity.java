@@ -19,9 +19,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Tools for trying the app out; each writes its outcome into textStuff. */
+/** Tools for trying the app out; each writes its outcome into textOutput. */
 public class DebugActivity extends BaseActivity {
-    TextView textStuff;
+    TextView textOutput;
     ViewGroup root;
 
     @Override
@@ -32,7 +32,7 @@ public class DebugActivity extends BaseActivity {
 
     private void say(String text) {
         if (!isDestroyed()) {
-            textStuff.setText(text);
+            textOutput.setText(text);
         }
     }
 

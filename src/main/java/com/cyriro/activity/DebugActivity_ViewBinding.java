@@ -24,7 +24,7 @@ public final class DebugActivity_ViewBinding implements Unbinder {
     // Each required lookup throws IllegalStateException, quoting the field name, if the id is
     // absent or the view has the wrong type.
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.textStuff = Utils.findRequiredViewAsType(source, R.id.text_stuff, "field 'textStuff'", TextView.class);
+    target.textOutput = Utils.findRequiredViewAsType(source, R.id.text_stuff, "field 'textOutput'", TextView.class);
     target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
 
     // All fourteen buttons are bound only to methods, never to activity fields. The local is
@@ -168,7 +168,7 @@ public final class DebugActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.toolbar = null;
-    target.textStuff = null;
+    target.textOutput = null;
     target.root = null;
 
     // Every button from the constructor must be listed here. One that is left out keeps its
