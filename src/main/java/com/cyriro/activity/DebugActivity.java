@@ -117,7 +117,7 @@ public class DebugActivity extends BaseActivity {
         say(getString(R.string.debug_versions_shown));
     }
 
-    void onDelete() {
+    void onDeleteAppData() {
         store.clear();
         ReminderReceiver.schedule(this);
         startNewTask(DashboardActivity.class);

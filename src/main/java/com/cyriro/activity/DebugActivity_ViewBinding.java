@@ -140,14 +140,12 @@ public final class DebugActivity_ViewBinding implements Unbinder {
         target.onGetTwitterName();
       }
     });
-    // The id and the handler name differ: button_delete_app_data calls onDelete, not onDeleteUser.
-    // Move the pair together when changing either.
-    view = Utils.findRequiredView(source, R.id.button_delete_app_data, "method 'onDelete'");
+    view = Utils.findRequiredView(source, R.id.button_delete_app_data, "method 'onDeleteAppData'");
     deleteAppDataButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onDelete();
+        target.onDeleteAppData();
       }
     });
     view = Utils.findRequiredView(source, R.id.button_check_for_update_in_background, "method 'onCheckForUpdateInBackground'");
