@@ -105,7 +105,7 @@ public class SettingsActivity extends BaseActivity {
 
     private void remindersChanged(boolean turnedOn) {
         ReminderReceiver.schedule(this);
-        if (turnedOn && Build.VERSION.SDK_INT >= 33) {
+        if (turnedOn && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
         }
         load();
