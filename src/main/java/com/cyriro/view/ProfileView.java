@@ -1,6 +1,7 @@
 package com.cyriro.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -20,7 +21,7 @@ public class ProfileView extends RelativeLayout {
         initials = new TextView(context);
         initials.setBackgroundResource(R.drawable.circle);
         initials.setGravity(Gravity.CENTER);
-        initials.setTextColor(0xFFFFFFFF);
+        initials.setTextColor(Color.WHITE);
         addView(initials, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         image = new ImageView(context);
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
