@@ -72,7 +72,7 @@ public class AccountsTest {
         ProfileActivity profile = open(ProfileActivity.class);
         assertEquals("Guest -", texts(profile, R.id.text_username_header, R.id.emailRoot));
         click(profile.findViewById(R.id.profileRelativeLayout));
-        Shadows.shadowOf(profile).receiveResult(nextStarted(profile), -1, new Intent().setData(Uri.parse("file:///a")));
+        Shadows.shadowOf(profile).receiveResult(nextStarted(profile), Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///a")));
         assertEquals("file:///a", store.getAvatarUri());
         click(profile.findViewById(R.id.button_logout_create_account));
         assertEquals("SignUpActivity", started(profile));
