@@ -14,7 +14,7 @@ public class WyzantContactTutorActivity extends BaseActivity {
     EditText lastNameEditText;
     ViewGroup root;
     EditText firstNameEditText;
-    Button button;
+    Button buttonContact;
     EditText emailAddressEditText;
     EditText zipCodeEditText;
 
@@ -25,7 +25,7 @@ public class WyzantContactTutorActivity extends BaseActivity {
         setTitle(R.string.tutor_find_your_tutor);
     }
 
-    void onButtonClicked() {
+    void onContactClicked() {
         EditText[] fields = {firstNameEditText, lastNameEditText, emailAddressEditText, zipCodeEditText};
         String[] values = new String[fields.length];
         for (int i = 0; i < fields.length; i++) {
@@ -45,7 +45,7 @@ public class WyzantContactTutorActivity extends BaseActivity {
     }
 
     boolean onZipCodeEntered() {
-        onButtonClicked();
+        onContactClicked();
         return true;
     }
 }

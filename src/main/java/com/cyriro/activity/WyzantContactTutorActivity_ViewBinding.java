@@ -33,15 +33,15 @@ public final class WyzantContactTutorActivity_ViewBinding implements Unbinder {
     target.lastNameEditText = Utils.findRequiredViewAsType(source, R.id.last_name_edit_text, "field 'lastNameEditText'", EditText.class);
     target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
     target.firstNameEditText = Utils.findRequiredViewAsType(source, R.id.first_name_edit_text, "field 'firstNameEditText'", EditText.class);
-    // Stored twice: as a Button in target.button for the activity, and as a plain View in
-    // contactButton for unbind. A non-Button at contact_button fails the cast.
-    view = Utils.findRequiredView(source, R.id.contact_button, "field 'button' and method 'onButtonClicked'");
-    target.button = Utils.castView(view, R.id.contact_button, "field 'button'", Button.class);
+    // Stored twice: as a Button in target.buttonContact for the activity, and as a plain View
+    // in contactButton for unbind. A non-Button at contact_button fails the cast.
+    view = Utils.findRequiredView(source, R.id.contact_button, "field 'buttonContact' and method 'onContactClicked'");
+    target.buttonContact = Utils.castView(view, R.id.contact_button, "field 'buttonContact'", Button.class);
     contactButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onButtonClicked();
+        target.onContactClicked();
       }
     });
     target.emailAddressEditText = Utils.findRequiredViewAsType(source, R.id.email_address_edit_text, "field 'emailAddressEditText'", EditText.class);
@@ -71,7 +71,7 @@ public final class WyzantContactTutorActivity_ViewBinding implements Unbinder {
     target.lastNameEditText = null;
     target.root = null;
     target.firstNameEditText = null;
-    target.button = null;
+    target.buttonContact = null;
     target.emailAddressEditText = null;
     target.toolbar = null;
     target.zipCodeEditText = null;
